@@ -1,0 +1,28 @@
+package com.welnolor.esi.mobile.api.associateAuthorization.v1_0.beans;
+
+import com.welnolor.esi.mobile.utils.validation.ElementSizeBean;
+import com.welnolor.esi.mobile.utils.validation.ValidCollection;
+
+import java.util.List;
+
+import javax.validation.Valid;
+import javax.validation.constraints.Size;
+
+/**
+ * JAXBeans validation bean
+ *
+ * 
+ */
+public interface ObjectNameParts {
+
+    /**
+     * Null passes; a present list must hold exactly two integers, e.g. [1, 2].
+     */
+    @Size(min = 2, max = 2)
+    List<Integer> getSortseq();
+
+    @Valid
+    @ValidCollection(elementType = String.class, constraints = Size.class, constraintBean = ElementSizeBean.class)
+    List<String> getNameParts();
+
+}

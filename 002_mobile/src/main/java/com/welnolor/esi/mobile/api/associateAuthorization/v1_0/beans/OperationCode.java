@@ -1,0 +1,8 @@
+package com.welnolor.esi.mobile.api.associateAuthorization.v1_0.beans;
+
+/**
+ * JAXBeans validation bean
+ * 
+ */
+public interface OperationCode extends LabelledCodeValue<OperationCodeValue> {
+}

@@ -1,0 +1,22 @@
+package com.welnolor.esi.mobile.controllers.beans.workAssignments;
+
+import com.welnolor.esi.mobile.api.workAssignments.v1_0.beans.Identifier;
+import com.welnolor.esi.mobile.workAssignments.v1_0.beans.CompositeIDImpl;
+import com.welnolor.esi.mobile.workAssignments.v1_0.beans.IdentifierImpl;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+
+public class CompositeIDFacade extends CompositeIDImpl {
+
+    /**
+     * The declared element type is Identifier, and contentAs makes every entry an IdentifierImpl.
+     */
+    @JsonDeserialize(contentAs = IdentifierImpl.class)
+    @Override
+    public void setCompositeIDSet(List<Identifier> compositeIDSet) {
+        super.setCompositeIDSet(compositeIDSet);
+    }
+
+}
