@@ -1,8 +1,8 @@
 package com.welnolor.esi.mobile.common.beans;
 
-import com.welnolor.esi.mobile.api.common.beans.ApplicationId;
-import com.welnolor.esi.mobile.api.common.beans.ApplicationIdSchemeAgencyName;
-import com.welnolor.esi.mobile.api.common.beans.ApplicationIdSchemeName;
+import com.welnolor.esi.mobile.api.associateServiceAuthorization.v1_0.beans.ApplicationId;
+import com.welnolor.esi.mobile.api.associateServiceAuthorization.v1_0.beans.ApplicationIdSchemeAgencyName;
+import com.welnolor.esi.mobile.api.associateServiceAuthorization.v1_0.beans.ApplicationIdSchemeName;
 import com.welnolor.esi.mobile.api.common.beans.ApplicationIdentifier;
 
 /**

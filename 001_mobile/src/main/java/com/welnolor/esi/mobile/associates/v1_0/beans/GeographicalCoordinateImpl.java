@@ -32,12 +32,10 @@ public class GeographicalCoordinateImpl implements GeographicalCoordinate {
         return longitudeMeasure;
     }
 
-    @Override
     public void setLatitudeMeasure(Integer latitudeMeasure) {
         this.latitudeMeasure = latitudeMeasure;
     }
 
-    @Override
     public void setLongitudeMeasure(Integer longitudeMeasure) {
         this.longitudeMeasure = longitudeMeasure;
     }

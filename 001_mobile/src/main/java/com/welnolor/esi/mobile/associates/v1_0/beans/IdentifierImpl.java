@@ -42,17 +42,14 @@ public class IdentifierImpl implements Identifier {
         return schemeAgencyName;
     }
 
-    @Override
     public void setIdValue(String idValue) {
         this.idValue = idValue;
     } // end setIdValue()
 
-    @Override
     public void setSchemeName(String schemeName) {
         this.schemeName = schemeName;
     } // end setSchemeName()
 
-    @Override
     public void setSchemeAgencyName(String schemeAgencyName) {
         this.schemeAgencyName = schemeAgencyName;
     } // end setSchemeAgencyName()

@@ -52,17 +52,14 @@ public class InternetAddressImpl implements InternetAddress {
         return usageContexts;
     }
 
-    @Override
     public void setChannelCode(LabelledCodeValue channelCode) {
         this.channelCode = channelCode;
     }
 
-    @Override
     public void setLinks(List<Link> links) {
         this.links = links;
     }
 
-    @Override
     public void setUsageContexts(List<UsageContext> usageContexts) {
         this.usageContexts = usageContexts;
     }

@@ -66,17 +66,14 @@ public class LabelledCodeValueImpl implements LabelledCodeValue {
         return longName;
     }
 
-    @Override
     public void setCodeValue(String codeValue) {
         this.codeValue = codeValue;
     }
 
-    @Override
     public void setShortName(String shortName) {
         this.shortName = shortName;
     }
 
-    @Override
     public void setLongName(String longName) {
         this.longName = longName;
     }

@@ -201,42 +201,34 @@ public class PersonNameImpl implements PersonName {
         return links;
     }
 
-    @Override
     public void setPersonNameID(Identifier personNameID) {
         this.personNameID = personNameID;
     } // end setPersonNameID()
 
-    @Override
     public void setTypeCode(LabelledCodeValue typeCode) {
         this.typeCode = typeCode;
     } // end setTypeCode()
 
-    @Override
     public void setScriptCode(LabelledCodeValue scriptCode) {
         this.scriptCode = scriptCode;
     } // end setScriptCode()
 
-    @Override
     public void setPreferredSalutations(List<PreferredSalutation> preferredSalutations) {
         this.preferredSalutations = preferredSalutations;
     } // end setPreferredSalutations()
 
-    @Override
     public void setGivenName(String givenName) {
         this.givenName = givenName;
     } // end setGivenName()
 
-    @Override
     public void setPreferredName(String preferredName) {
         this.preferredName = preferredName;
     } // end setPreferredName()
 
-    @Override
     public void setMiddleName(String middleName) {
         this.middleName = middleName;
     } // end setMiddleName()
 
-    @Override
     public void setFamilyNames(List<FamilyName> familyNames) {
         // Replaces the whole list. To add one family name, change the list returned by
         // getFamilyNames() when it is non-null, since that is the stored instance, or pass a new
@@ -244,37 +236,30 @@ public class PersonNameImpl implements PersonName {
         this.familyNames = familyNames;
     } // end setFamilyNames()
 
-    @Override
     public void setGenerationAffixCode(LabelledCodeValue generationAffixCode) {
         this.generationAffixCode = generationAffixCode;
     } // end setGenerationAffixCode()
 
-    @Override
     public void setQualificationAffixCode(LabelledCodeValue qualificationAffixCode) {
         this.qualificationAffixCode = qualificationAffixCode;
     } // end setQualificationAffixCode()
 
-    @Override
     public void setTitleAffixes(List<TitleAffix> titleAffixes) {
         this.titleAffixes = titleAffixes;
     } // end setTitleAffixes()
 
-    @Override
     public void setInitials(String initials) {
         this.initials = initials;
     } // end setInitials()
 
-    @Override
     public void setUsageContexts(List<UsageContext> usageContexts) {
         this.usageContexts = usageContexts;
     } // end setUsageContexts()
 
-    @Override
     public void setFormattedNames(List<FormattedName> formattedNames) {
         this.formattedNames = formattedNames;
     } // end setFormattedNames()
 
-    @Override
     public void setLinks(List<Link> links) {
         // The list is kept as passed. A null argument makes getLinks() return null.
         this.links = links;

@@ -37,12 +37,10 @@ public class PhotoImpl implements Photo {
         return usageContexts;
     }
 
-    @Override
     public void setLinks(List<Link> links) {
         this.links = links;
     }
 
-    @Override
     public void setUsageContexts(List<UsageContext> usageContexts) {
         this.usageContexts = usageContexts;
     }

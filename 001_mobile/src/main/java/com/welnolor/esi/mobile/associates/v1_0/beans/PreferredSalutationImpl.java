@@ -60,22 +60,18 @@ public class PreferredSalutationImpl implements PreferredSalutation {
         return sequenceNumber;
     }
 
-    @Override
     public void setSalutationCode(LabelledCodeValue salutationCode) {
         this.salutationCode = salutationCode;
     }
 
-    @Override
     public void setTypeCode(LabelledCodeValue typeCode) {
         this.typeCode = typeCode;
     }
 
-    @Override
     public void setPreferredIndicator(Boolean preferredIndicator) {
         this.preferredIndicator = preferredIndicator;
     }
 
-    @Override
     public void setSequenceNumber(Integer sequenceNumber) {
         this.sequenceNumber = sequenceNumber;
     }

@@ -52,17 +52,14 @@ public class ResidencyCountryImpl implements ResidencyCountry {
         return effectiveDate;
     }
 
-    @Override
     public void setCountryCode(LabelledCodeValue countryCode) {
         this.countryCode = countryCode;
     }
 
-    @Override
     public void setTypeCode(LabelledCodeValue typeCode) {
         this.typeCode = typeCode;
     }
 
-    @Override
     public void setEffectiveDate(DateSerializer effectiveDate) {
         this.effectiveDate = effectiveDate;
     }

@@ -23,7 +23,6 @@ public class TelephoneContextImpl extends TelephoneImpl implements TelephoneCont
         return usageContexts;
     }
 
-    @Override
     public void setUsageContexts(List<UsageContext> usageContexts) {
         this.usageContexts = usageContexts;
     } // end setUsageContexts

@@ -107,39 +107,32 @@ public class TelephoneImpl implements Telephone {
         return formattedTelephone;
     } // end getFormattedTelephone
 
-    @Override
     public void setChannelCode(LabelledCodeValue channelCode) {
         // Every setter stores its argument as given, including null, so the parts may be set in
         // any order or left empty.
         this.channelCode = channelCode;
     } // end setChannelCode
 
-    @Override
     public void setCountryDialing(String countryDialing) {
         this.countryDialing = countryDialing;
     } // end setCountryDialing
 
-    @Override
     public void setAreaDialing(String areaDialing) {
         this.areaDialing = areaDialing;
     } // end setAreaDialing
 
-    @Override
     public void setDialNumber(String dialNumber) {
         this.dialNumber = dialNumber;
     } // end setDialNumber
 
-    @Override
     public void setExtension(String extension) {
         this.extension = extension;
     } // end setExtension
 
-    @Override
     public void setAccess(String access) {
         this.access = access;
     } // end setAccess
 
-    @Override
     public void setFormattedTelephone(String formattedTelephone) {
         this.formattedTelephone = formattedTelephone;
     } // end setFormattedTelephone

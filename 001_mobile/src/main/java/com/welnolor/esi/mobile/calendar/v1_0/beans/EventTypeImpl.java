@@ -19,12 +19,10 @@ public class EventTypeImpl implements EventType{
 	public String getName() {
 		return name;
 	}
-	@Override
 	public void setCode(EventTypeCode code) {
 		this.code = code;
 		
 	}
-	@Override
 	public void setName(String name) {
 		this.name = name;
 		

@@ -24,12 +24,10 @@ public class LocationImpl extends  BaseLocationImpl implements Location{
 	public ExternalURI getLocationUri() {
 		return locationUri;
 	}
-	@Override
 	public void setLabelName(String labelName) {
 		this.labelName = labelName;
 		
 	}
-	@Override
 	public void setLocationID(String locationID) {
 		this.locationID = locationID;
 		
@@ -38,7 +36,6 @@ public class LocationImpl extends  BaseLocationImpl implements Location{
 	 * The ExternalURI is kept by reference, not copied, so later changes to it show through
 	 * getLocationUri.
 	 */
-	@Override
 	public void setLocationUri(ExternalURI locationUri) {
 		this.locationUri = locationUri;
 		

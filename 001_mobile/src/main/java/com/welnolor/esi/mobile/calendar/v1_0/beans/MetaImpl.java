@@ -16,7 +16,6 @@ public class MetaImpl implements Meta{
 	/**
 	 * The list is stored as given, not copied; changes the caller makes afterwards appear here.
 	 */
-	@Override
 	public void setObjectCounters(List<ObjectCounter> objectCounters) {
 		this.objectCounters = objectCounters;
 		

@@ -32,22 +32,18 @@ public class ObjectCounterImpl implements ObjectCounter{
 	public Integer getMessageInstanceCount() {
 		return messageInstanceCount;
 	}
-	@Override
 	public void setObjectID(ObjectCode objectID) {
 		this.objectID = objectID;
 		
 	}
-	@Override
 	public void setTotalCount(Integer totalCount) {
 		this.totalCount = totalCount;
 		
 	}
-	@Override
 	public void setDistinctCount(Integer distinctCount) {
 		this.distinctCount = distinctCount;
 		
 	}
-	@Override
 	public void setMessageInstanceCount(Integer messageInstanceCount) {
 		this.messageInstanceCount = messageInstanceCount;
 		

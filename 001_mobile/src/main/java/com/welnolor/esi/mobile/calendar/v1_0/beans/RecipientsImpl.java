@@ -22,12 +22,10 @@ public class RecipientsImpl implements Recipients{
 	public List<AssociateIdentifier> getAssociateIDs() {
 		return associateIDs;
 	}
-	@Override
 	public void setGroupIDs(List<GroupID> groupIDs) {
 		this.groupIDs = groupIDs;
 		
 	}
-	@Override
 	public void setAssociateIDs(List<AssociateIdentifier> associateIDs) {
 		this.associateIDs = associateIDs;
 		

@@ -18,12 +18,10 @@ public class RecurrenceDailyImpl implements RecurrenceDaily{
 	public boolean getOccursEveryWeekDayIndicator() {
 		return occursEveryWeekDayIndicator;
 	}
-	@Override
 	public void setOccursEveryDayQuantity(Integer occursEveryDayQuantity) {
 		this.occursEveryDayQuantity = occursEveryDayQuantity;
 		
 	}
-	@Override
 	public void setOccursEveryWeekDayIndicator(boolean occursEveryWeekDayIndicator) {
 		this.occursEveryWeekDayIndicator = occursEveryWeekDayIndicator;
 		

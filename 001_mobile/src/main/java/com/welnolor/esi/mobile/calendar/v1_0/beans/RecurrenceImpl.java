@@ -58,37 +58,30 @@ public class RecurrenceImpl extends DateTimePeriodImpl implements Recurrence{
 	public RecurrenceYearly getYearlyRecurrence() {
 		return yearlyRecurrence;
 	}
-	@Override
 	public void setStartDate(DateSerializer startDate) {
 		this.startDate = startDate;
 		
 	}
-	@Override
 	public void setEndDate(DateSerializer endDate) {
 		this.endDate = endDate;
 		
 	}
-	@Override
 	public void setNumberOfOccurence(Integer numberOfOccurence) {
 		this.numberOfOccurence = numberOfOccurence;
 		
 	}
-	@Override
 	public void setDailyRecurrence(RecurrenceDaily dailyRecurrence) {
 		this.dailyRecurrence = dailyRecurrence;
 		
 	}
-	@Override
 	public void setWeeklyRecurrence(RecurrenceWeekly weeklyRecurrence) {
 		this.weeklyRecurrence = weeklyRecurrence;
 		
 	}
-	@Override
 	public void setMonthlyRecurrence(RecurrenceMonthly monthlyRecurrence) {
 		this.monthlyRecurrence = monthlyRecurrence;
 		
 	}
-	@Override
 	public void setYearlyRecurrence(RecurrenceYearly yearlyRecurrence) {
 		this.yearlyRecurrence = yearlyRecurrence;
 		

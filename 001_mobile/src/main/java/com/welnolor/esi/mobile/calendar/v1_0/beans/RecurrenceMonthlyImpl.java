@@ -44,27 +44,22 @@ public class RecurrenceMonthlyImpl implements RecurrenceMonthly{
 	public List<DayOfWeekCode> getDayOfWeekCodes() {
 		return dayOfWeekCodes;
 	}
-	@Override
 	public void setOccursEveryDayQuantity(Integer occursEveryDayQuantity) {
 		this.occursEveryDayQuantity = occursEveryDayQuantity;
 		
 	}
-	@Override
 	public void setOccurenceTypeCode(OccurenceTypeCode occurenceTypeCode) {
 		this.occurenceTypeCode = occurenceTypeCode;
 		
 	}
-	@Override
 	public void setOccursEveryMonthQuantity(Integer occursEveryMonthQuantity) {
 		this.occursEveryMonthQuantity = occursEveryMonthQuantity;
 		
 	}
-	@Override
 	public void setSequenceCode(SequenceCode sequenceCode) {
 		this.sequenceCode = sequenceCode;
 		
 	}
-	@Override
 	public void setDayOfWeekCodes(List<DayOfWeekCode> dayOfWeekCodes) {
 		this.dayOfWeekCodes = dayOfWeekCodes;
 		

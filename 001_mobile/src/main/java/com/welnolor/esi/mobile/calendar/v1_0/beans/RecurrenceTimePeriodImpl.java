@@ -19,12 +19,10 @@ public class RecurrenceTimePeriodImpl implements RecurrenceTimePeriod{
 	public DateTimeISO8601Serializer getEndDateTime() {
 		return endDateTime;
 	}
-	@Override
 	public void setStartDateTime(DateTimeISO8601Serializer startDateTime) {
 		this.startDateTime = startDateTime;
 		
 	}
-	@Override
 	public void setEndDateTime(DateTimeISO8601Serializer endDateTime) {
 		this.endDateTime = endDateTime;
 		

@@ -21,12 +21,10 @@ public class RecurrenceWeeklyImpl implements RecurrenceWeekly{
 	public List<DayOfWeekCode> getDayOfWeekCodes() {
 		return dayOfWeekCodes;
 	}
-	@Override
 	public void setOccursEveryWeekQuantity(Integer occursEveryWeekQuantity) {
 		this.occursEveryWeekQuantity = occursEveryWeekQuantity;
 		
 	}
-	@Override
 	public void setDayOfWeekCodes(List<DayOfWeekCode> dayOfWeekCodes) {
 		this.dayOfWeekCodes = dayOfWeekCodes;
 		

@@ -45,27 +45,22 @@ public class RecurrenceYearlyImpl implements RecurrenceYearly{
 	public MonthCode getMonthCode() {
 		return monthCode;
 	}
-	@Override
 	public void setOccurenceTypeCode(OccurenceYearTypeCode occurenceTypeCode) {
 		this.occurenceTypeCode = occurenceTypeCode;
 		
 	}
-	@Override
 	public void setOccursEveryMonthDay(String occursEveryMonthDay) {
 		this.occursEveryMonthDay = occursEveryMonthDay;
 		
 	}
-	@Override
 	public void setSequenceCode(SequenceCode sequenceCode) {
 		this.sequenceCode = sequenceCode;
 		
 	}
-	@Override
 	public void setDayOfWeekCodes(List<DayOfWeekCode> dayOfWeekCodes) {
 		this.dayOfWeekCodes = dayOfWeekCodes;
 		
 	}
-	@Override
 	public void setMonthCode(MonthCode monthCode) {
 		this.monthCode = monthCode;
 		

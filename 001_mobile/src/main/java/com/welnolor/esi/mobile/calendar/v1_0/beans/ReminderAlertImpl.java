@@ -21,12 +21,10 @@ public class ReminderAlertImpl implements ReminderAlert{
 		
 		return dateTime;
 	}
-	@Override
 	public void setDuration(String duration) {
 		this.duration = duration;
 		
 	}
-	@Override
 	public void setDateTime(DateTimeISO8601Serializer dateTime) {
 		this.dateTime = dateTime;
 		

@@ -31,17 +31,14 @@ public class RequestExceptionImpl implements RequestException{
 	public DateTimePeriodDuration getTimePeriod() {
 		return timePeriod;
 	}
-	@Override
 	public void setDayOfWeekCodes(List<DayOfWeekCode> dayOfWeekCodes) {
 		this.dayOfWeekCodes = dayOfWeekCodes;
 		
 	}
-	@Override
 	public void setDate(DateSerializer date) {
 		this.date = date;
 		
 	}
-	@Override
 	public void setTimePeriod(DateTimePeriodDuration timePeriod) {
 		this.timePeriod = timePeriod;
 		

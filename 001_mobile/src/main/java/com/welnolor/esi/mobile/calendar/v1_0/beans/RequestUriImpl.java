@@ -25,17 +25,14 @@ public class RequestUriImpl implements RequestUri{
 	public String getHref() {
 		return href;
 	}
-	@Override
 	public void setTypeCode(RequestTypeCode typeCode) {
 		this.typeCode = typeCode;
 		
 	}
-	@Override
 	public void setMethodCode(MethodCode methodCode) {
 		this.methodCode = methodCode;
 		
 	}
-	@Override
 	public void setHref(String href) {
 		this.href = href;
 		

@@ -25,17 +25,14 @@ public class ResourceImpl implements Resource{
 	public AcceptanceStatus getAcceptanceStatus() {
 		return acceptanceStatus;
 	}
-	@Override
 	public void setName(String name) {
 		this.name = name;
 		
 	}
-	@Override
 	public void setResourceUri(ExternalURI resourceUri) {
 		this.resourceUri = resourceUri;
 		
 	}
-	@Override
 	public void setAcceptanceStatus(AcceptanceStatus acceptanceStatus) {
 		this.acceptanceStatus = acceptanceStatus;
 		

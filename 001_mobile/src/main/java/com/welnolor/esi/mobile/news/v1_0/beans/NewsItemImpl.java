@@ -93,7 +93,6 @@ public class NewsItemImpl implements NewsItem {
 	 * addImage(null) on a new item leaves images null, but addImage(a) then addImage(null) yields
 	 * [a, null].
 	 */
-	@Override
 	public void addImage(Image image) {
 		if ( this.images == null && image != null )
 			this.images = new ArrayList<Image>();

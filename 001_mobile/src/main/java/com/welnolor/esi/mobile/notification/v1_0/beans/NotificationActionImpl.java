@@ -16,7 +16,6 @@ public class NotificationActionImpl extends BaseActionImpl implements Notificati
 		return uris;
 	}
 
-	@Override
 	public void setUris(List<NotificationActionURI> uris) {
 		this.uris = uris;
 	}
@@ -25,7 +24,6 @@ public class NotificationActionImpl extends BaseActionImpl implements Notificati
 	 * Creates uris lazily on the first non-null uri. A null uri is skipped only while the list is
 	 * still null; after that it is appended.
 	 */
-	@Override
 	public void addUri(NotificationActionURI uri) {
 		if ( this.uris == null && uri != null )
 			this.uris = new ArrayList<NotificationActionURI>();

@@ -19,7 +19,6 @@ public class NotificationActionTargetImpl extends BaseActionImpl implements Noti
 		return uris;
 	}
 
-	@Override
 	public void setUris(List<NotificationActionURITarget> uris) {
 		this.uris = uris;
 	}

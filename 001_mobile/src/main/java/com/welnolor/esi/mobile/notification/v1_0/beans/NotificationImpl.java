@@ -80,52 +80,42 @@ public class NotificationImpl implements Notification {
 		return relatedNotificationUri;
 	}
 
-	@Override
 	public void setActions(List<NotificationActionTarget> actions) {
 		this.actions = actions;
 	}
 
-	@Override
 	public void setReceiptDate(DateSerializer receiptDate) {
 		this.receiptDate = receiptDate;
 	}
 
-	@Override
 	public void setDueDateTime(DateTimeISO8601Serializer dueDateTime) {
 		this.dueDateTime = dueDateTime;
 	}
 
-	@Override
 	public void setMessage(Message message) {
 		this.message = message;
 	}
 
-	@Override
 	public void setOriginatorName(String originatorName) {
 		this.originatorName = originatorName;
 	}
 
-	@Override
 	public void setNotificationType(NotificationType notificationType) {
 		this.notificationType = notificationType;
 	}
 
-	@Override
 	public void setStatus(Status status) {
 		this.status = status;
 	}
 
-	@Override
 	public void setRelatedAssociateRef(RelatedAssociateRef relatedAssociateRef) {
 		this.relatedAssociateRef = relatedAssociateRef;
 	}
 
-	@Override
 	public void setPriority(Priority priority) {
 		this.priority = priority;
 	}
 
-	@Override
 	public void setRelatedNotificationUri(NotificationURI relatedNotificationUri) {
 		this.relatedNotificationUri = relatedNotificationUri;
 	}
@@ -135,7 +125,6 @@ public class NotificationImpl implements Notification {
 	 * non-null action. A null action is ignored only while actions is null and is appended once
 	 * the list exists. setActions stores the caller's list, which this method then mutates.
 	 */
-	@Override
 	public void addActionOffPolicy(NotificationActionTarget action) {
 		if ( this.actions == null && action != null )
 			this.actions = new ArrayList<NotificationActionTarget>();

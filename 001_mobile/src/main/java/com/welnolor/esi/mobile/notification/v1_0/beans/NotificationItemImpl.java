@@ -84,12 +84,10 @@ public class NotificationItemImpl implements NotificationItem {
 		return notificationType;
 	}
 
-	@Override
 	public void setReceiptDate(DateSerializer receiptDate) {
 		this.receiptDate = receiptDate;
 	}
 
-	@Override
 	public void setDueDateTime(DateTimeISO8601Serializer dueDateTime) {
 		this.dueDateTime = dueDateTime;
 	}
@@ -97,42 +95,34 @@ public class NotificationItemImpl implements NotificationItem {
 	/**
 	 * Only a URI reference is kept; the full Notification object is not held here.
 	 */
-	@Override
 	public void setNotificationUri(Notification.NotificationURI notificationUri) {
 		this.notificationUri = notificationUri;
 	}
 
-	@Override
 	public void setOriginatorName(String originatorName) {
 		this.originatorName = originatorName;
 	}
 
-	@Override
 	public void setStatus(Status status) {
 		this.status = status;
 	}
 
-	@Override
 	public void setRelatedAssociateRef(RelatedAssociateRef relatedAssociateRef) {
 		this.relatedAssociateRef = relatedAssociateRef;
 	}
 
-	@Override
 	public void setPriority(Priority priority) {
 		this.priority = priority;
 	}
 
-	@Override
 	public void setReadIndicator(boolean readIndicator) {
 		this.readIndicator = readIndicator;
 	}
 
-	@Override
 	public void setSubject(String subject) {
 		this.subject = subject;
 	}
 
-	@Override
 	public void setNotificationType(NotificationType notificationType) {
 		this.notificationType = notificationType;
 	}

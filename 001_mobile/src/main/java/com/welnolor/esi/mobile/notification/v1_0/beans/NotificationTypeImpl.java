@@ -22,12 +22,10 @@ public class NotificationTypeImpl implements NotificationType {
 		return labelName;
 	}
 
-	@Override
 	public void setCode(TypeCode code) {
 		this.code = code;
 	}
 
-	@Override
 	public void setLabelName(String labelName) {
 		this.labelName = labelName;
 	}

@@ -22,12 +22,10 @@ public class PriorityImpl implements Priority {
 		return labelName;
 	}
 
-	@Override
 	public void setCode(PriorityCode code) {
 		this.code = code;
 	}
 
-	@Override
 	public void setLabelName(String labelName) {
 		this.labelName = labelName;
 	}

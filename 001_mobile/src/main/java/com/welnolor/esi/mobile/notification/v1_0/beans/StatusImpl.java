@@ -21,12 +21,10 @@ public class StatusImpl implements Status {
 		return labelName;
 	}
 
-	@Override
 	public void setCode(String code) {
 		this.code = code;
 	}
 
-	@Override
 	public void setLabelName(String labelName) {
 		this.labelName = labelName;
 	}

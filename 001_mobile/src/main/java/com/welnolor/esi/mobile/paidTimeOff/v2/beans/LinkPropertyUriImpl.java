@@ -20,7 +20,6 @@ public class LinkPropertyUriImpl
         return href;
     }
 
-    @Override
     public void setHref(LinkPropertyUriCode href) {
         this.href = href;
     }

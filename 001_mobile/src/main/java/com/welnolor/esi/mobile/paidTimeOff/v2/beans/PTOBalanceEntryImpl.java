@@ -75,12 +75,10 @@ public class PTOBalanceEntryImpl
         return entryStatus;
     }
 
-    @Override
     public void setRequestRef(RequestRef requestRef) {
         this.requestRef = requestRef;
     }
 
-    @Override
     public void setEntryStatus(EntryStatus entryStatus) {
         this.entryStatus = entryStatus;
     }

@@ -44,7 +44,6 @@ public class PaidTimeOffDetailsImpl implements
 
 
 
-	@Override
 	public void setPaidTimeOffConfiguration(
 			List<PaidTimeOffDetailConfiguration> paidTimeOffConfiguration) {
 
@@ -52,7 +51,6 @@ public class PaidTimeOffDetailsImpl implements
 
 	}
 
-	@Override
 	public void setPaidTimeOffBalances(
 			List<PaidTimeOffDetailBalance> paidTimeOffBalances) {
 
@@ -60,7 +58,6 @@ public class PaidTimeOffDetailsImpl implements
 
 	}
 
-	@Override
 	public void setPaidTimeOffRequests(
 			List<PaidTimeOffDetailRequest> paidTimeOffRequests) {
 		
@@ -72,7 +69,6 @@ public class PaidTimeOffDetailsImpl implements
 	 * Creates the list only for a non-null element. While the list is null a null argument is
 	 * dropped, but once the list exists a null is appended like any other element.
 	 */
-	@Override
 	public void addPaidTimeOffConfiguration(
 			PaidTimeOffDetailConfiguration ptoCong) {
 
@@ -92,7 +88,6 @@ public class PaidTimeOffDetailsImpl implements
 	/**
 	 * Same lazy creation and null handling as addPaidTimeOffConfiguration.
 	 */
-	@Override
 	public void addPaidTimeOffBalance(PaidTimeOffDetailBalance ptoDetailBalance) {
 
 		if(paidTimeOffBalances == null && ptoDetailBalance != null){
@@ -110,7 +105,6 @@ public class PaidTimeOffDetailsImpl implements
 	/**
 	 * Same rule again for requests.
 	 */
-	@Override
 	public void addPaidTimeOffRequest(PaidTimeOffDetailRequest ptoDetailRequest) {
 		
 		if(paidTimeOffRequests == null && ptoDetailRequest != null){

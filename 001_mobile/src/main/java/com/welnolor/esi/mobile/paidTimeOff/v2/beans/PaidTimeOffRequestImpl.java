@@ -76,14 +76,12 @@ public class PaidTimeOffRequestImpl extends
 		return meta;
 	}
 
-	@Override
 	public void setPositionRef(PositionRef positionRef) {
 		
 		this.positionRef = positionRef;
 
 	}
 	
-	@Override
 	public void setPaidTimeOffEntries(List<PTORequestPeriodEntry> paidTimeOffEntries) {
 	
 		this.paidTimeOffEntries = paidTimeOffEntries;
@@ -94,7 +92,6 @@ public class PaidTimeOffRequestImpl extends
 	 * Builds the list only for a non-null entry; after that, null entries are appended too. A list
 	 * given to setPaidTimeOffEntries is modified directly.
 	 */
-	@Override
 	public void addPaidTimeOffEntry(PTORequestPeriodEntry entry) {
 
 		if(paidTimeOffEntries == null && entry != null){
@@ -108,28 +105,24 @@ public class PaidTimeOffRequestImpl extends
 		}
 	}
 	
-	@Override
 	public void setRequestID(String requestID) {
 		
 		this.requestID = requestID;
 
 	}
 
-	@Override
 	public void setRequestUri(PaidTimeOffRequestURI requestUri) {
 		
 		this.requestUri = requestUri;
 
 	}
 
-	@Override
 	public void setRequestStatus(RequestStatus requestStatus) {
 		
 		this.requestStatus = requestStatus;
 
 	}
 
-	@Override
 	public void setMeta(RequestMetadata meta) {
 		
 		this.meta = meta;

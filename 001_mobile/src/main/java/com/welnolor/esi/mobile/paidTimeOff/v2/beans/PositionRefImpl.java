@@ -31,14 +31,12 @@ public class PositionRefImpl implements
 		return title;
 	}
 
-	@Override
 	public void setPositionID(RegisteredIdentifier positionID) {
 		
 		this.positionID = positionID;
 
 	}
 
-	@Override
 	public void setTitle(String title) {
 		
 		this.title = title;

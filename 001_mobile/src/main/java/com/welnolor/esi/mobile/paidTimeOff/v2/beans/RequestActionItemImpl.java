@@ -34,7 +34,6 @@ public class RequestActionItemImpl extends
 		return defaultIndicator;
 	}
 
-	@Override
 	public void setDefaultIndicator(boolean defaultIndicator) {
 		
 		this.defaultIndicator = defaultIndicator;
@@ -47,7 +46,6 @@ public class RequestActionItemImpl extends
 		return attestation;
 	}
 
-	@Override
 	public void setAttestation(Attestation attestation) {
 		
 		this.attestation = attestation;
@@ -60,7 +58,6 @@ public class RequestActionItemImpl extends
 		return links;
 	}
 
-	@Override
 	public void setLinks(List<RequestLinkItem<PTORequestLinkArgument>> links) {
 		
 		this.links = links;

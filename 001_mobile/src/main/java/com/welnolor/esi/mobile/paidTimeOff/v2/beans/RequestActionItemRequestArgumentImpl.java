@@ -30,7 +30,6 @@ public class RequestActionItemRequestArgumentImpl extends BaseActionItemImpl
     }
 
 
-    @Override
     public void setDefaultIndicator(boolean defaultIndicator) {
         this.defaultIndicator = defaultIndicator;
     }
@@ -42,7 +41,6 @@ public class RequestActionItemRequestArgumentImpl extends BaseActionItemImpl
     }
 
  
-    @Override
     public void setAttestation(Attestation attestation) {
         this.attestation = attestation;
     }
@@ -56,7 +54,6 @@ public class RequestActionItemRequestArgumentImpl extends BaseActionItemImpl
     }
 
  
-    @Override
     public void setLinks(List<RequestLinkItem<RequestLinkArgument>> links) {
         this.links = links;
     }

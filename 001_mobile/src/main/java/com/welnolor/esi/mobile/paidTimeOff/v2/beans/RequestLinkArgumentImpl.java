@@ -30,14 +30,12 @@ public class RequestLinkArgumentImpl implements
 		return propertyValue;
 	}
 
-	@Override
 	public void setPropertyUri(RequestLinkPropertyUri propertyUri) {
 		
 		this.propertyUri= propertyUri;
 
 	}
 
-	@Override
 	public void setPropertyValue(String propertyValue) {
 		
 		this.propertyValue = propertyValue;

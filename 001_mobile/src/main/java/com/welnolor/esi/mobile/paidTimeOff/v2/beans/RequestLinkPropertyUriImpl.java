@@ -22,7 +22,6 @@ public class RequestLinkPropertyUriImpl implements
 		return href;
 	}
 
-	@Override
 	public void setHref(RequestLinkPropertyUriCode href) {
 
 		this.href = href;

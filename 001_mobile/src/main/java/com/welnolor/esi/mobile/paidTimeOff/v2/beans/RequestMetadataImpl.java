@@ -45,7 +45,6 @@ public class RequestMetadataImpl implements RequestMetadata {
 		return actions;
 	}
 
-	@Override
 	public void setMetadataEntitlementCodes(
 			List<EntitlementCode> metadataEntitlementCodes) {
 
@@ -53,7 +52,6 @@ public class RequestMetadataImpl implements RequestMetadata {
 
 	}
 
-	@Override
 	public void setMultiPeriodRequestIndicator(
 			boolean multiPeriodRequestIndicator) {
 
@@ -61,7 +59,6 @@ public class RequestMetadataImpl implements RequestMetadata {
 
 	}
 
-	@Override
 	public void setActions(List<RequestActionItem<RequestLinkArgument>> actions) {
 
 		this.actions = actions;

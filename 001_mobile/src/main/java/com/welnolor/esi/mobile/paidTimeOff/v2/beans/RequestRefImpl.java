@@ -33,7 +33,6 @@ public class RequestRefImpl implements RequestRef {
 		return metadataEntitlementCodes;
 	}
 	
-	@Override
 	public void setRequestUri(PaidTimeOffRequest.PaidTimeOffRequestURI requestUri) {
 		
 		this.requestUri = requestUri;
@@ -41,7 +40,6 @@ public class RequestRefImpl implements RequestRef {
 	}
 
 	
-	@Override
 	public void setMetadataEntitlementCodes(List<EntitlementCode> metadataEntitlementCodes){
 	
 		this.metadataEntitlementCodes = metadataEntitlementCodes;
@@ -51,7 +49,6 @@ public class RequestRefImpl implements RequestRef {
 	 * Creates the list only for a non-null code; once it exists, null codes are appended too. A
 	 * list passed to setMetadataEntitlementCodes is extended in place.
 	 */
-	@Override
 	public void addMetadataEntitlementCode(EntitlementCode entitlementCode){
 	
 		if(metadataEntitlementCodes == null && entitlementCode != null){

@@ -29,14 +29,12 @@ public class RequestRevIDImpl implements
 		return schemeName;
 	}
 
-	@Override
 	public void setIdValue(String idValue) {
 		
 		this.idValue = idValue;
 
 	}
 
-	@Override
 	public void setSchemeName(String schemeName) {
 		
 		this.schemeName = schemeName;

@@ -52,28 +52,24 @@ public class TimeOffEntryImpl implements TimeOffEntry {
 		return commentTxt;
 	}
 
-	@Override
 	public void setTimeOffEntryID(String timeOffEntryID) {
 
 		this.timeOffEntryID = timeOffEntryID;
 
 	}
 
-	@Override
 	public void setTimeOffEntryRevID(RequestRevID timeOffEntryRevID) {
 
 		this.timeOffEntryRevID = timeOffEntryRevID;
 
 	}
 
-	@Override
 	public void setEntryStatus(ReviewRequestStatus entryStatus) {
 
 		this.entryStatus = entryStatus;
 
 	}
 
-	@Override
 	public void setCommentTxt(String commentTxt) {
 		
 

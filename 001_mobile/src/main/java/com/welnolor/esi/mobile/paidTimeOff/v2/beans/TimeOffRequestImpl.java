@@ -83,49 +83,42 @@ public class TimeOffRequestImpl implements
 		return timeOffEntries;
 	}
 
-	@Override
 	public void setRequestID(String requestID) {
 	
 		this.requestID = requestID;
 
 	}
 
-	@Override
 	public void setRequestUri(PaidTimeOffRequest.PaidTimeOffRequestURI requestUri) {
 		
 		this.requestUri = requestUri;
 
 	}
 
-	@Override
 	public void setRequestRevID(RequestRevID requestRevID) {
 		
 		this.requestRevID = requestRevID;
 
 	}
 
-	@Override
 	public void setAssociateID(AssociateID associateID) {
 		
 		this.associateID = associateID;
 
 	}
 
-	@Override
 	public void setRequestStatus(ReviewRequestStatus requestStatus) {
 		
 		this.requestStatus = requestStatus;
 
 	}
 
-	@Override
 	public void setCommentTxt(String commentTxt) {
 		
 		this.commentTxt = commentTxt;
 
 	}
 
-	@Override
 	public void setTimeOffEntries(List<TimeOffEntry> timeOffEntries) {
 		
 		this.timeOffEntries = timeOffEntries;

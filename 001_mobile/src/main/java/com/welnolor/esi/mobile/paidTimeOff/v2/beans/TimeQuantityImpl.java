@@ -28,14 +28,12 @@ public class TimeQuantityImpl implements TimeQuantity {
 		return unitTimeCode;
 	}
 
-	@Override
 	public void setValueNumber(double valueNumber) {
 
 		this.valueNumber = valueNumber;
 
 	}
 
-	@Override
 	public void setUnitTimeCode(UnitTimeCode unitTimeCode) {
 
 		this.unitTimeCode = unitTimeCode;

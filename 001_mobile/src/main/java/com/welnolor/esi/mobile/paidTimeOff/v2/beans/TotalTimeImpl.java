@@ -27,14 +27,12 @@ public class TotalTimeImpl implements TotalTime {
 		return labelName;
 	}
 
-	@Override
 	public void setTimeValue(String timeValue) {
 
 		this.timeValue = timeValue;
 
 	}
 
-	@Override
 	public void setLabelName(String labelName) {
 
 		this.labelName = labelName;

@@ -33,17 +33,14 @@ public class AssociateIDImpl implements AssociateID {
      * These setters override interface methods, so holders of the AssociateID type can change the
      * fields, not only holders of this class.
      */
-    @Override
     public void setId(String id) {
         this.id = id;
     }
 
-    @Override
     public void setSchemeName(AssociateSchemeNameCode schemeName) {
         this.schemeName = schemeName;
     }
 
-    @Override
     public void setSchemeAgencyName(AssociateSchemeAgencyNameCode schemeAgencyName) {
         this.schemeAgencyName = schemeAgencyName;
     }

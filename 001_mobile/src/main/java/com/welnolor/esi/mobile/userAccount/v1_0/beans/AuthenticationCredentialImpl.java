@@ -40,22 +40,18 @@ public class AuthenticationCredentialImpl implements AuthenticationCredential {
      * The setters are declared by AuthenticationCredential, so any holder of that interface type
      * can replace these values.
      */
-    @Override
     public void setCredentialTypeCode(CredentialTypeCode credentialTypeCode) {
         this.credentialTypeCode = credentialTypeCode;        
     }
 
-    @Override
     public void setCurrentAuthenticationCredential(String currentAuthenticationCredential) {
         this.currentAuthenticationCredential = currentAuthenticationCredential;        
     }
 
-    @Override
     public void setNewAuthenticationCredential(String newAuthenticationCredential) {
         this.newAuthenticationCredential = newAuthenticationCredential;        
     }
 
-    @Override
     public void setReasonCode(ReasonCode reasonCode) {
         this.reasonCode = reasonCode;
     }

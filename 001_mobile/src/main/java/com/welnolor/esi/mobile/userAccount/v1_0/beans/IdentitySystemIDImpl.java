@@ -33,17 +33,14 @@ public class IdentitySystemIDImpl implements IdentitySystemID {
      * These setters are declared on IdentitySystemID, so the fields can be changed through the
      * interface; nulls are stored as given.
      */
-    @Override
     public void setId(SystemIdCode id) {
         this.id = id;
     }
 
-    @Override
     public void setSchemeName(SystemSchemeNameCode schemeName) {
         this.schemeName = schemeName;
     }
 
-    @Override
     public void setSchemeAgencyName(SystemSchemeAgencyNameCode schemeAgencyName) {
         this.schemeAgencyName = schemeAgencyName;
     }

@@ -32,17 +32,14 @@ public class OrganizationIDImpl implements OrganizationID {
     /**
      * A setter declared by the interface; the id gets no format or null check.
      */
-    @Override
     public void setId(String id) {
         this.id = id;
     }
 
-    @Override
     public void setSchemeName(OrganizationSchemeNameCode schemeName) {
         this.schemeName = schemeName;
     }
 
-    @Override
     public void setSchemeAgencyName(OrganizationSchemeAgencyNameCode schemeAgencyName) {
         this.schemeAgencyName = schemeAgencyName;
     }

@@ -32,17 +32,14 @@ public class UserAccountIdentifierImpl implements UserAccountIdentifier {
      * The setters override interface methods, so holders of UserAccountIdentifier can change these
      * fields directly.
      */
-    @Override
     public void setId(String id) {
         this.id = id;
     }
 
-    @Override
     public void setSchemeName(SchemeNameCode schemeName) {
         this.schemeName = schemeName;
     }
 
-    @Override
     public void setSchemeAgencyName(SchemeAgencyNameCode schemeAgencyName) {
         this.schemeAgencyName = schemeAgencyName;
     }

@@ -38,27 +38,22 @@ public class UserAccountCredentialImpl implements UserAccountCredential {
   @Override
   public ReasonCode getReasonCode() { return this.reasonCode; }
 
-  @Override
   public void setAccountTypeCode(AccountTypeCode accountTypeCode) {
     this.accountTypeCode = accountTypeCode;
   }
 
-  @Override
   public void setCredentialTypeCode(CredentialTypeCode credentialTypeCode) {
     this.credentialTypeCode = credentialTypeCode;
   }
 
-  @Override
   public void setCurrentAuthenticationCredential(String currentAuthenticationCredential) {
     this.currentAuthenticationCredential = currentAuthenticationCredential;
   }
 
-  @Override
   public void setNewAuthenticationCredential(String newAuthenticationCredential) {
     this.newAuthenticationCredential = newAuthenticationCredential;
   }
 
-  @Override
   public void setReasonCode(ReasonCode reasonCode) {
     this.reasonCode = reasonCode;
   }

@@ -47,32 +47,26 @@ public class UserAccountTermsAndConditionImpl implements UserAccountTermsAndCond
   @Override
   public ExternalURI getTermsAndConditionUri() { return termsAndConditionUri; }
 
-  @Override
   public void setAccountTypeCode(AccountTypeCode accountTypeCode) {
     this.accountTypeCode = accountTypeCode;
   }
 
-  @Override
   public void setAcceptanceDateTime(DateTimeISO8601Serializer acceptanceDateTime) {
     this.acceptanceDateTime = acceptanceDateTime;
   }
 
-  @Override
   public void setRegistrationStatusCode(RegistrationStatusCode registrationStatusCode) {
     this.registrationStatusCode = registrationStatusCode;
   }
 
-  @Override
   public void setAcceptanceIndicator(boolean acceptanceIndicator) {
     this.acceptanceIndicator = acceptanceIndicator;
   }
 
-  @Override
   public void setLastAcceptedTermsAndConditionID(String lastAcceptedTermsAndConditionID) {
     this.lastAcceptedTermsAndConditionID = lastAcceptedTermsAndConditionID;
   }
 
-  @Override
   public void setTermsAndConditionUri(ExternalURI termsAndConditionUri) {
     this.termsAndConditionUri = termsAndConditionUri;
   }

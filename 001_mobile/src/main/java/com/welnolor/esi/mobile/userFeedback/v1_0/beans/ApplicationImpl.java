@@ -18,9 +18,7 @@ public class ApplicationImpl implements Application {
   @Override
   public String getBuildID() { return this.buildID; }
 
-  @Override
   public void setVersionID(String versionID) { this.versionID = versionID; }
 
-  @Override
   public void setBuildID(String buildID) { this.buildID = buildID; }
 }

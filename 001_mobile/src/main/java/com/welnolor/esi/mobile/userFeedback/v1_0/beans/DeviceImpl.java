@@ -35,20 +35,15 @@ public class DeviceImpl implements Device {
   @Override
   public String getOsVersionID() { return this.osVersionID; }
 
-  @Override
   public void setDeviceDateTime(DateTimeISO8601Serializer deviceDateTime) {
     this.deviceDateTime = deviceDateTime;
   }
 
-  @Override
   public void setTypeCode(String typeCode) { this.typeCode = typeCode; }
 
-  @Override
   public void setModelCode(String modelCode) { this.modelCode = modelCode; }
 
-  @Override
   public void setOsType(String osType) { this.osType = osType; }
 
-  @Override
   public void setOsVersionID(String osVersionID) { this.osVersionID = osVersionID; }
 }

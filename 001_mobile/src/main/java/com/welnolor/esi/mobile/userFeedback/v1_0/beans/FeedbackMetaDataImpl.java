@@ -21,11 +21,9 @@ public class FeedbackMetaDataImpl implements FeedbackMetaData {
   @Override
   public Application getApplication() { return this.application; }
 
-  @Override
   public void setDevice(Device device) {
     this.device = device; }
 
-  @Override
   public void setApplication(Application application) {
     this.application = application; }
 }

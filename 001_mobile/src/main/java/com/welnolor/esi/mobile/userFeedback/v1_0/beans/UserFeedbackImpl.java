@@ -21,12 +21,10 @@ public class UserFeedbackImpl implements UserFeedback {
   @Override
   public FeedbackText getFeedbackText() { return this.feedbackText; }
 
-  @Override
   public void setMeta(FeedbackMetaData meta) {
     this.meta = meta;
   }
 
-  @Override
   public void setFeedbackText(FeedbackText feedbackText) {
     this.feedbackText = feedbackText;
   }

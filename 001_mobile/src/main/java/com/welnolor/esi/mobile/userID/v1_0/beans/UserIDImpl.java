@@ -20,12 +20,10 @@ public class UserIDImpl implements UserID {
   @Override
   public SchemeAgencyID getSchemeAgencyID() { return schemeAgencyID; }
 
-  @Override
   public void setId(String id) {
     this.id = id;
   }
 
-  @Override
   public void setSchemeAgencyID(SchemeAgencyID schemeAgencyID) {
     this.schemeAgencyID = schemeAgencyID;
   }

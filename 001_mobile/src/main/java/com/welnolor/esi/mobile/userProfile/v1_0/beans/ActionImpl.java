@@ -69,42 +69,34 @@ public class ActionImpl implements Action {
     return synchronizeCookieIndicator;
   }
 
-  @Override
   public void setLabelName(String labelName) {
     this.labelName = labelName;
   }
 
-  @Override
   public void setActionTypeCode(ActionTypeCode typeCode) {
     this.actionTypeCode = typeCode;
   }
 
-  @Override
   public void setObjectID(String objectID) {
     this.objectID = objectID;
   }
 
-  @Override
   public void setMethodCode(MethodCode methodCode) {
     this.methodCode = methodCode;
   }
 
-  @Override
   public void setUri(ExternalURI uri) {
     this.uri = uri;
   }
 
-  @Override
   public void setApplicationAccessIndicator(Boolean applicationAccessIndicator) {
     this.applicationAccessIndicator = applicationAccessIndicator;
   }
 
-  @Override
   public void setSynchronizeCookieIndicator(Boolean synchronizeCookieIndicator) {
     this.synchronizeCookieIndicator = synchronizeCookieIndicator;
   }
 
-  @Override
   public void setRequestConfirmationIndicator(boolean requestConfirmationIndicator) {
     this.requestConfirmationIndicator = requestConfirmationIndicator;
   }

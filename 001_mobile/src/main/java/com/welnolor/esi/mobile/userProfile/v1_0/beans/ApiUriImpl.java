@@ -14,7 +14,6 @@ public class ApiUriImpl implements ApiUri {
   @Override
   public ApiHref getHref() { return href; }
 
-  @Override
   public void setHref(ApiHref href) {
     this.href = href;
   }

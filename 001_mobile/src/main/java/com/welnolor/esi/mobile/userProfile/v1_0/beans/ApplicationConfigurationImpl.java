@@ -18,13 +18,11 @@ public class ApplicationConfigurationImpl implements ApplicationConfiguration {
   @Override
   public boolean getWipeCacheIndicator() { return wipeCacheIndicator; }
 
-  @Override
   public void setLoginMessages(List<LoginMessage> loginMessages) {
     // Keeps the caller's list itself, so addLoginMessage later appends to that same list.
     this.loginMessages = loginMessages;
   }
 
-  @Override
   public void setWipeCacheIndicator(boolean wipeCacheIndicator) {
     this.wipeCacheIndicator = wipeCacheIndicator;
   }
@@ -33,7 +31,6 @@ public class ApplicationConfigurationImpl implements ApplicationConfiguration {
    * Creates the list only on the first non-null message. A null message is dropped while no list
    * exists, but it is appended once the list exists.
    */
-  @Override
   public void addLoginMessage(LoginMessage loginMessage) {
     if(this.loginMessages == null && loginMessage != null) {
       this.loginMessages = new ArrayList<>();

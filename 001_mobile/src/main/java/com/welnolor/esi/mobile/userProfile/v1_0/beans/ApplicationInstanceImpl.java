@@ -33,27 +33,22 @@ public class ApplicationInstanceImpl implements ApplicationInstance {
   @Override
   public ExternalURI getApplicationInstanceUri() { return applicationInstanceUri; }
 
-  @Override
   public void setApplicationIdentifier(Identifier applicationIdentifier) {
     this.applicationIdentifier = applicationIdentifier;
   }
 
-  @Override
   public void setApplicationVersionID(String applicationVersionID) {
     this.applicationVersionID = applicationVersionID;
   }
 
-  @Override
   public void setInstanceIdentifier(Identifier instanceIdentifier) {
     this.instanceIdentifier = instanceIdentifier;
   }
 
-  @Override
   public void setEnvironmentID(String environmentID) {
     this.environmentID = environmentID;
   }
 
-  @Override
   public void setApplicationInstanceUri(ExternalURI applicationInstanceUri) {
     this.applicationInstanceUri = applicationInstanceUri;
   }

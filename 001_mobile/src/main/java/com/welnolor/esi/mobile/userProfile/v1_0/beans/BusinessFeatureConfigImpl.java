@@ -21,12 +21,10 @@ public class BusinessFeatureConfigImpl implements BusinessFeatureConfig {
   @Override
   public FeatureCode getCode() { return code; }
 
-  @Override
   public void setValueTxt(FeatureConfigValue valueTxt) {
     this.valueTxt = valueTxt;
   }
 
-  @Override
   public void setCode(FeatureCode code) {
     this.code = code;
   }

@@ -74,44 +74,36 @@ public class BusinessFeatureImpl implements BusinessFeature {
     return this.featureConfig;
   }
 
-  @Override
   public void setFeature(EmbeddedBusinessFeature feature) {
     this.feature = feature;
   }
 
-  @Override
   public void setFeatureNotificationCount(Integer featureNotificationCount) {
     this.featureNotificationCount = featureNotificationCount;
   }
 
-  @Override
   public void setApplicationInstance(ApplicationInstance applicationInstance) {
     this.applicationInstance = applicationInstance;
   }
 
-  @Override
   public void setRoutingCodes(List<String> routingCodes) {
     // Stores the caller's list without copying it. addRoutingCode then appends to that list, and
     // passing null lets the next non-null add start a fresh one.
     this.routingCodes = routingCodes;
   }
 
-  @Override
   public void setApiUri(ExternalURI apiUri) {
     this.apiUri = apiUri;
   }
 
-  @Override
   public void setPrecacheIndicator(boolean precacheIndicator) {
     this.precacheIndicator = precacheIndicator;
   }
 
-  @Override
   public void setRecursiveCacheCode(RecursiveCacheCode recursiveCacheCode) {
     this.recursiveCacheCode = recursiveCacheCode;
   }
 
-  @Override
   public void setFeatureConfig(BusinessFeatureConfig featureConfig) {
     this.featureConfig = featureConfig;
   }
@@ -120,7 +112,6 @@ public class BusinessFeatureImpl implements BusinessFeature {
    * Creates the list only for a non-null code. A null code is ignored while no list exists, but it
    * is appended once one does.
    */
-  @Override
   public void addRoutingCode(String routingCode) {
     if(this.routingCodes == null && routingCode != null) {
       this.routingCodes = new ArrayList<>();

@@ -24,11 +24,9 @@ public class CoreFeatureConfigImpl implements CoreFeatureConfig {
     return code;
   }
 
-  @Override
   public void setValueTxt(FeatureConfigValue valueTxt) {
     this.valueTxt = valueTxt;
   }
 
-  @Override
   public void setCode(String code) { this.code = code; }
 }

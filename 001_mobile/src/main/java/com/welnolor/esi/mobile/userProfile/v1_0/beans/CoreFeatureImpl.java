@@ -40,27 +40,22 @@ public class CoreFeatureImpl implements CoreFeature {
     return featureConfig;
   }
 
-  @Override
   public void setFeature(Feature feature) {
     this.feature = feature;
   }
 
-  @Override
   public void setApiUri(ApiUri apiUri) {
     this.apiUri = apiUri;
   }
 
-  @Override
   public void setPrecacheIndicator(boolean precacheIndicator) {
     this.precacheIndicator = precacheIndicator;
   }
 
-  @Override
   public void setRecursiveCacheCode(RecursiveCacheCode recursiveCacheCode) {
     this.recursiveCacheCode = recursiveCacheCode;
   }
 
-  @Override
   public void setFeatureConfig(List<CoreFeatureConfig> featureConfig) {
     // Keeps the caller's list, so addFeatureConfig appends to that same list.
     this.featureConfig = featureConfig;
@@ -70,7 +65,6 @@ public class CoreFeatureImpl implements CoreFeature {
    * Creates the list only for a non-null config. A null config is skipped while no list exists,
    * but it is appended once one does.
    */
-  @Override
   public void addFeatureConfig(CoreFeatureConfig featureCfg) {
     if(this.featureConfig == null && featureCfg != null) {
       this.featureConfig = new ArrayList<>();

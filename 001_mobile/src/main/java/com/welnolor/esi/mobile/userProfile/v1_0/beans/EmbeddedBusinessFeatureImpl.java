@@ -20,12 +20,10 @@ public class EmbeddedBusinessFeatureImpl implements EmbeddedBusinessFeature {
   @Override
   public String getLabelName() { return labelName; }
 
-  @Override
   public void setIdentifier(Identifier identifier) {
     this.identifier = identifier;
   }
 
-  @Override
   public void setLabelName(String labelName) {
     this.labelName = labelName;
   }

@@ -32,17 +32,14 @@ public class FeatureIdentifierImpl implements FeatureIdentifier {
     return schemeAgencyName;
   }
 
-  @Override
   public void setId(FeatureId id) {
     this.id = id;
   }
 
-  @Override
   public void setSchemeName(FeatureSchemeName schemeName) {
     this.schemeName = schemeName;
   }
 
-  @Override
   public void setSchemeAgencyName(FeatureSchemeAgencyName schemeAgencyName) {
     this.schemeAgencyName = schemeAgencyName;
   }

@@ -113,26 +113,20 @@ public class WSProxyFilter implements Filter {
 
                 // A null, empty or whitespace-only result writes nothing to the response.
                 if (StringUtils.isNotBlank(json)) {
-                    OutputStream out = httpResponse.getOutputStream();
-                    out.write(new String(json).getBytes());
                     httpResponse.setContentType("application/json;charset=UTF-8");
+                    OutputStream out = httpResponse.getOutputStream();
+                    out.write(json.getBytes("UTF-8"));
 
                     out.close();
                 }
 
             } catch (HttpException e) {
                 logger.error("Unable to call rest service", e);
-                // Both failure kinds surface as BadRequest, but the finally block below runs
-                // before it propagates.
                 throw new BadRequest("Unable to call remote service");
 
             } catch (URISyntaxException e) {
                 logger.error("Invalid uri format : [" + sourceURI + "]", e);
                 throw new BadRequest("Invalid uri");
-            } finally {
-                // Runs after success and after either exception, so the rest of the chain is
-                // invoked for proxied requests as well.
-                chain.doFilter(request, httpResponse);
             }
 
         } else {

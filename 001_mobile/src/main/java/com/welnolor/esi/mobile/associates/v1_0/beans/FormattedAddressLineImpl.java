@@ -1,0 +1,20 @@
+package com.welnolor.esi.mobile.associates.v1_0.beans;
+
+import com.welnolor.esi.mobile.api.associates.v1_0.beans.FormattedAddressLine;
+
+/**
+ * One line of a formatted address, kept as given.
+ */
+public class FormattedAddressLineImpl implements FormattedAddressLine {
+
+	private String addressLine;
+
+	@Override
+	public String getAddressLine() {
+		return addressLine;
+	}
+
+	public void setAddressLine(String addressLine) {
+		this.addressLine = addressLine;
+	}
+}
