@@ -146,7 +146,7 @@ public class CalendarControllerV1_0 extends AbstractController {
 			}
 		}
 		
-		calendars = service.getCalendarDetail(orgId, userId, params);
+		calendars = service.getCalendarDetail(orgId, userId, calendarID, params);
 		
 		if (CollectionUtils.isEmpty(calendars)) {
 			throw new NotFound(new ApplicationCode(Severity.WARNING),"No calendar events found");
@@ -289,7 +289,7 @@ public class CalendarControllerV1_0 extends AbstractController {
 	
 	@RequestMapping(value = "{userId}/calendarEventDetail/{calendarEventID}", method = RequestMethod.DELETE)
 	@ResponseStatus(HttpStatus.OK)
-	public boolean deleteCalendarEventDetail(@PathVariable("orgId") String orgId, 
+	public @ResponseBody boolean deleteCalendarEventDetail(@PathVariable("orgId") String orgId, 
 			@PathVariable("userId") String userId,
 			@PathVariable("calendarEventID") String calendarEventID) {
 		
@@ -302,7 +302,7 @@ public class CalendarControllerV1_0 extends AbstractController {
 
 	@RequestMapping(value = "calendarEventDetail/{calendarEventID}", method = RequestMethod.DELETE)
 	@ResponseStatus(HttpStatus.OK)
-	public boolean deleteCalendarEventDetail(@PathVariable("orgId") String orgId, 
+	public @ResponseBody boolean deleteCalendarEventDetail(@PathVariable("orgId") String orgId, 
 			@PathVariable("calendarEventID") String calendarEventID) {
 		
 		if(LOGGER.isDebugEnabled()){

@@ -177,6 +177,7 @@ public class TimeEntryControllerV1_0 extends AbstractController {
      * becomes BadRequest.
      */
     @RequestMapping(value = "time/v1/timesheets/resolveEntryExceptions", method = RequestMethod.POST)
+    @ResponseStatus(HttpStatus.OK)
     public void resolveEntryExceptions(@RequestBody TimeSheetsResolveExceptionsContainer container) {
         TimeSheetsResolveExceptionsFacade timeSheetsResolveExceptions = container.getTimeSheetsResolveExceptions();
         if (LOGGER.isDebugEnabled()) {

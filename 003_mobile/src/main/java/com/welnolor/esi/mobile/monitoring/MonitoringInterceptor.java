@@ -91,6 +91,8 @@ public class MonitoringInterceptor extends HandlerInterceptorAdapter
 	    ModelAndView modelAndView ) throws Exception
     {
 	StopWatch stopWatch = threadLocal.get ( );
+	// A stop watch serves one request only; a later request on this thread starts its own.
+	threadLocal.remove ( );
 
 	// The flag is checked again because monitoring may be switched off between preHandle and
 	// postHandle.
@@ -125,8 +127,13 @@ public class MonitoringInterceptor extends HandlerInterceptorAdapter
     private String getMethodName( HttpServletRequest request )
     {
 	String name = null;
-	// Requires an entry in methodDataMap for the request's HTTP method.
-	Iterator <Map.Entry <String, URLData>> iterator = methodDataMap.get (request.getMethod ( ) ).entrySet ( ).iterator ( );
+	// An HTTP method without an entry in methodDataMap is not monitored.
+	Map <String, URLData> urlDatas = methodDataMap.get ( request.getMethod ( ) );
+	if ( urlDatas == null )
+	{
+	    return null;
+	}
+	Iterator <Map.Entry <String, URLData>> iterator = urlDatas.entrySet ( ).iterator ( );
 	// Strips the context path so patterns match the application-relative path, e.g. "/app/users/7"
 	// with context "/app" becomes "/users/7".
 	String uri = request.getRequestURI ( ).substring ( request.getContextPath ( ).length ( ) );

@@ -1,10 +1,17 @@
 package com.welnolor.esi.mobile.utils;
 
+import com.welnolor.esi.mobile.api.common.beans.ExternalURI;
+import com.welnolor.esi.mobile.api.common.beans.Identifier;
+import com.welnolor.esi.mobile.api.common.beans.InternalURI;
+import com.welnolor.esi.mobile.common.beans.RegisteredIdentifierImpl;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 
+import org.apache.commons.lang3.StringUtils;
+import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.JsonParser;
 import org.codehaus.jackson.JsonToken;
 import org.codehaus.jackson.Version;
@@ -55,6 +62,10 @@ public class MobileObjectMapper extends ObjectMapper {
 								&& !Modifier.isAbstract(raw.getModifiers())) {
 							return new FromStringDeserializer(raw);
 						}
+						Constructor<?> link = linkConstructor(raw);
+						if (link != null) {
+							return new LinkDeserializer(raw, link);
+						}
 						return null;
 					}
 				});
@@ -86,11 +97,69 @@ public class MobileObjectMapper extends ObjectMapper {
 			if (jp.getCurrentToken() != JsonToken.VALUE_STRING) {
 				throw ctxt.mappingException(_valueClass, jp.getCurrentToken());
 			}
-			String text = jp.getText();
 			try {
-				return constructor.newInstance(text);
+				return constructor.newInstance(jp.getText());
 			} catch (InvocationTargetException e) {
 				throw ctxt.weirdStringException(_valueClass, String.valueOf(e.getCause().getMessage()));
+			} catch (ReflectiveOperationException e) {
+				throw ctxt.instantiationException(_valueClass, e);
+			}
+		}
+	}
+
+	/**
+	 * The constructor a URI is read through: (String) for an ExternalURI or an InternalURI, else
+	 * (String, type) for an image URI; null for any other class.
+	 */
+	private static Constructor<?> linkConstructor(Class<?> type) {
+		if (type != ExternalURI.class && (!InternalURI.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers()))) {
+			return null;
+		}
+		Constructor<?> link = null;
+		for (Constructor<?> constructor : type.getConstructors()) {
+			Class<?>[] parameters = constructor.getParameterTypes();
+			if (parameters.length == 1 && parameters[0] == String.class) {
+				return constructor;
+			} else if (parameters.length == 2 && parameters[0] == String.class && parameters[1].isEnum()) {
+				link = constructor;
+			}
+		}
+		return link;
+	}
+
+	/**
+	 * Builds a URI from a link object {"href": ...}: an ExternalURI from the href, an InternalURI from
+	 * the (Base64) id its href ends with, an image URI from the id and the type its file name gives.
+	 */
+	private static class LinkDeserializer extends StdScalarDeserializer<Object> {
+
+		private final Constructor<?> constructor;
+
+		LinkDeserializer(Class<?> type, Constructor<?> constructor) {
+			super(type);
+			this.constructor = constructor;
+		}
+
+		@Override
+		public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+			String href = jp.readValueAs(JsonNode.class).path("href").getTextValue();
+			Class<?>[] parameters = constructor.getParameterTypes();
+			Object[] arguments = new Object[parameters.length];
+			arguments[0] = href;
+			if (href != null && parameters.length == 2) {
+				// An image's href ends with its id as is, then its type as the extension.
+				String file = StringUtils.substringAfterLast(href, "/");
+				arguments[0] = StringUtils.substringBeforeLast(file, ".");
+				for (Object constant : parameters[1].getEnumConstants()) {
+					if (constant.toString().equals(StringUtils.substringAfterLast(file, "."))) {
+						arguments[1] = constant;
+					}
+				}
+			} else if (href != null && _valueClass != ExternalURI.class) {
+				arguments[0] = DeserializationHelper.extractIdFromUri(href);
+			}
+			try {
+				return arguments[0] == null ? null : constructor.newInstance(arguments);
 			} catch (ReflectiveOperationException e) {
 				throw ctxt.instantiationException(_valueClass, e);
 			}
@@ -116,6 +185,10 @@ public class MobileObjectMapper extends ObjectMapper {
 			if (impl == null) {
 				impl = findImpl(raw, IMPL_PREFIX + name.substring(API_PREFIX.length(), beans) + ".beans." + simpleName
 						+ "Impl");
+			}
+			if (impl == null && raw == Identifier.class) {
+				// The common Identifier is implemented under the name of its subtype.
+				impl = RegisteredIdentifierImpl.class;
 			}
 			return impl == null ? null : TypeFactory.defaultInstance().constructSpecializedType(type, impl);
 		}

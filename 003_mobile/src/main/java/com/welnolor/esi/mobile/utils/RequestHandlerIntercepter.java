@@ -81,7 +81,7 @@ public class RequestHandlerIntercepter extends HandlerInterceptorAdapter {
             MDC.put(TRANSACTION_ID, bean.getHeader(transactionIdHeaderName));
         }
 
-        response.addHeader(SERVER_VERSION, serverVersion);
+        response.setHeader(SERVER_VERSION, serverVersion);
         return true;
     }
 
@@ -93,5 +93,7 @@ public class RequestHandlerIntercepter extends HandlerInterceptorAdapter {
         if (bean != null) {
             RequestInfoBean.remove();
         }
+        MDC.remove(SESSION_ID);
+        MDC.remove(TRANSACTION_ID);
     }
 }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URISyntaxException;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import javax.inject.Named;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpException;
 import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.map.type.TypeFactory;
 import org.codehaus.jackson.type.JavaType;
 
 /**
@@ -83,6 +85,37 @@ public abstract class BackendServiceSupport {
         } catch (Exception e) {
             return notFoundOrFail(e, "GET", path);
         }
+    }
+
+    /**
+     * @return the named member of the wrapper object at the path, e.g. the entry of
+     *         <code>{"timeEntry" : {...}}</code>, <code>null</code> on 404
+     */
+    protected <T> T getMember(String path, String name, JavaType type) {
+        TypeFactory types = objectMapper.getTypeFactory();
+        Map<String, T> answer = get(path, types.constructMapType(Map.class, types.constructType(String.class), type));
+        return answer == null ? null : answer.get(name);
+    }
+
+    protected <T> T getMember(String path, String name, Class<T> type) {
+        return getMember(path, name, objectMapper.getTypeFactory().constructType(type));
+    }
+
+    /**
+     * @return the wrapper object <code>{name : value}</code> of a request body
+     */
+    protected static Map<String, Object> wrap(String name, Object value) {
+        return Collections.singletonMap(name, value);
+    }
+
+    /**
+     * @return the path with <code>name=value</code> added to its query string, when the value is not blank
+     */
+    protected static String withQuery(String path, String name, Object value) {
+        if (value == null || StringUtils.isBlank(value.toString())) {
+            return path;
+        }
+        return path + (path.indexOf('?') < 0 ? '?' : '&') + encode(name) + '=' + encode(value.toString());
     }
 
     /**

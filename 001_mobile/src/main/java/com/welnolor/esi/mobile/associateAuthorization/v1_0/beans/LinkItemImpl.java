@@ -1,8 +1,8 @@
 package com.welnolor.esi.mobile.associateAuthorization.v1_0.beans;
 
-import com.welnolor.esi.mobile.api.paidTimeOff.v2.beans.LinkArgument;
-import com.welnolor.esi.mobile.api.paidTimeOff.v2.beans.LinkItem;
-import com.welnolor.esi.mobile.api.paidTimeOff.v2.beans.LinkRelation;
+import com.welnolor.esi.mobile.api.associateAuthorization.v1_0.beans.LinkArgument;
+import com.welnolor.esi.mobile.api.associateAuthorization.v1_0.beans.LinkItem;
+import com.welnolor.esi.mobile.api.associateAuthorization.v1_0.beans.LinkRelation;
 import com.welnolor.esi.mobile.common.beans.LinkItemBaseImpl;
 
 /**

@@ -50,7 +50,7 @@ public class CalendarConfigurationImpl implements CalendarConfiguration {
 		this.calendarRefs = calendarRefs;
 	}
 
-	public void setPermissableRequests(
+	public void setPermissibleRequests(
 			List<PermissibleRequest> permissibleRequests) {
 		this.permissibleRequests = permissibleRequests;
 	}

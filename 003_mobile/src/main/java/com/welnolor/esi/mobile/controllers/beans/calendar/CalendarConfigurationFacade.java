@@ -32,8 +32,8 @@ public class CalendarConfigurationFacade extends CalendarConfigurationImpl {
      */
     @Override
     @JsonDeserialize(contentAs = PermissableRequestFacade.class)
-    public void setPermissableRequests(List<PermissibleRequest> permissableRequests) {
-        super.setPermissableRequests(permissableRequests);
+    public void setPermissibleRequests(List<PermissibleRequest> permissableRequests) {
+        super.setPermissibleRequests(permissableRequests);
     }
 
 }

@@ -2,7 +2,7 @@ package com.welnolor.esi.mobile.controllers.beans.calendar;
 
 import com.welnolor.esi.mobile.api.calendar.v1_0.beans.RequestException;
 import com.welnolor.esi.mobile.api.calendar.v1_0.beans.RequestUri;
-import com.welnolor.esi.mobile.calendar.v1_0.beans.PermissableRequestImpl;
+import com.welnolor.esi.mobile.calendar.v1_0.beans.PermissibleRequestImpl;
 import com.welnolor.esi.mobile.calendar.v1_0.beans.RequestUriImpl;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import org.codehaus.jackson.map.annotate.JsonDeserialize;
  * Request URIs bind as RequestUriImpl and exceptions as RequestExceptionFacade, so Jackson can
  * build the elements of both interface-typed lists.
  */
-public class PermissableRequestFacade extends PermissableRequestImpl {
+public class PermissableRequestFacade extends PermissibleRequestImpl {
 
     @Override
     @JsonDeserialize(contentAs = RequestUriImpl.class)

@@ -21,7 +21,7 @@ public interface CalendarServices {
 	CalendarConfiguration updateCalendarConfiguration(@OrganizationId String organizationId, @AssociateId String associateId, String calendarId, CalendarConfiguration calendarConfiguration);
 
 	@BeanValidate
-	List<CalendarDetail> getCalendarDetail(@OrganizationId String organizationId, @AssociateId String associateId, Map<CalendarParametersName, String> params);
+	List<CalendarDetail> getCalendarDetail(@OrganizationId String organizationId, @AssociateId String associateId, String calendarId, Map<CalendarParametersName, String> params);
 
 	@BeanValidate
 	CalendarEventDetail getCalendarEventDetail(@OrganizationId String organizationId, String calendarEventId);

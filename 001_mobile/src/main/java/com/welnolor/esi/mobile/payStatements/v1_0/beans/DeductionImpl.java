@@ -3,7 +3,7 @@ package com.welnolor.esi.mobile.payStatements.v1_0.beans;
 import com.welnolor.esi.mobile.api.common.beans.CurrencyAmountValue;
 import com.welnolor.esi.mobile.api.payStatements.v1_0.beans.Deduction;
 
-public class DeductionsImpl implements Deduction {
+public class DeductionImpl implements Deduction {
     private String codeName;
     private CurrencyAmountValue deductionAmount;
     private CurrencyAmountValue deductionYTDAmount;

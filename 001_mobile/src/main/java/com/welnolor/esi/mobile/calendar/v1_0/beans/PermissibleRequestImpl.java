@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Bean behind PermissibleRequest; the setters store their arguments as given, with no checks.
  */
-public class PermissableRequestImpl implements PermissibleRequest{
+public class PermissibleRequestImpl implements PermissibleRequest{
 	
 	private ActionTypeCode actionTypeCode;
 	private String labelName;

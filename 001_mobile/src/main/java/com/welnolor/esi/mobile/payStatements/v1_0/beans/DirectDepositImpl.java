@@ -6,7 +6,7 @@ import com.welnolor.esi.mobile.api.payStatements.v1_0.beans.DirectDeposit;
 /**
  * Each instance holds one direct deposit. All four fields start null and are stored as given.
  */
-public class DirectDepositsImpl implements DirectDeposit {
+public class DirectDepositImpl implements DirectDeposit {
     private CurrencyAmountValue depositAmount;
     /**
      * Account ID, type name and routing ID are free strings. Nothing here ties them together or

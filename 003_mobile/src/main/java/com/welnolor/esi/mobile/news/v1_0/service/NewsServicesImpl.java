@@ -1,0 +1,55 @@
+package com.welnolor.esi.mobile.news.v1_0.service;
+
+import com.welnolor.esi.mobile.api.news.v1_0.beans.NewsEvent;
+import com.welnolor.esi.mobile.api.news.v1_0.beans.NewsItem;
+import com.welnolor.esi.mobile.api.news.v1_0.service.NewsServices;
+import com.welnolor.esi.mobile.utils.ws.BackendServiceSupport;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * News from the back end, at the API's paths. The back end holds a list as the API answers it
+ * (<code>{"news": [...]}</code>) and an event as the bean inside the API's <code>{"newsEvent": ...}</code>;
+ * an image's bytes sit at <code>.../news/images/{imageId}</code>, plus <code>?sizeCode=s|m|l</code> for a size.
+ */
+public class NewsServicesImpl extends BackendServiceSupport implements NewsServices {
+
+	@Override
+	public List<NewsItem> getNews(String organizationId, String workForceId, int lastNbDays) {
+		return readNews(path("/v1_0/{orgId}/{userId}/news?numberofdays={numberofdays}", organizationId, workForceId,
+			lastNbDays));
+	}
+
+	@Override
+	public List<NewsItem> getNews(String organizationId, String workForceId) {
+		return readNews(path("/v1_0/{orgId}/{userId}/news", organizationId, workForceId));
+	}
+
+	@Override
+	public List<NewsItem> getNews(String organizationId, int lastNbDays) {
+		return readNews(path("/v1_0/{orgId}/news?numberofdays={numberofdays}", organizationId, lastNbDays));
+	}
+
+	@Override
+	public NewsEvent getNewsEvent(String organizationId, String newsId) {
+		return get(path("/v1_0/{orgId}/newsEvent/{newsEventId}", organizationId, newsId), NewsEvent.class);
+	}
+
+	/**
+	 * Takes the values as the controller passes them.
+	 * @param imageId the image's id
+	 * @param sizeCode the size code (s, m, l), or null or empty for none
+	 */
+	@Override
+	public byte[] getNewsPhoto(String organizationId, String imageId, String sizeCode) {
+		return getBytes(StringUtils.isBlank(sizeCode) ? path("/v1_0/{orgId}/news/images/{imageId}", organizationId, imageId)
+			: path("/v1_0/{orgId}/news/images/{imageId}?sizeCode={sizeCode}", organizationId, imageId, sizeCode));
+	}
+
+	private List<NewsItem> readNews(String path) {
+		return getMember(path, "news", getObjectMapper().getTypeFactory().constructCollectionType(List.class,
+			NewsItem.class));
+	}
+}
