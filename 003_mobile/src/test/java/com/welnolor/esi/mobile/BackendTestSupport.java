@@ -15,13 +15,10 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.GenericXmlWebContextLoader;
 import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.context.web.WebMergedContextConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
-import org.springframework.web.context.support.GenericWebApplicationContext;
 
 import stubs.BackendStandIn;
 
@@ -33,8 +30,7 @@ import stubs.BackendStandIn;
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration
-@ContextConfiguration(locations = "file:src/main/webapp/WEB-INF/mobile-servlet.xml",
-	loader = BackendTestSupport.ContextLoader.class)
+@ContextConfiguration("file:src/main/webapp/WEB-INF/mobile-servlet.xml")
 public abstract class BackendTestSupport {
 
 	/** The running stand-in (tests may add their own contexts to it). */
@@ -106,17 +102,5 @@ public abstract class BackendTestSupport {
 		}
 		in.close();
 		return bytes.toString("UTF-8");
-	}
-
-	/**
-	 * Loads the program's context only once the stand-in runs; its own loader also keeps this context
-	 * apart from (cached separately from) test contexts made before the stand-in started.
-	 */
-	public static class ContextLoader extends GenericXmlWebContextLoader {
-		@Override
-		protected void customizeContext(GenericWebApplicationContext context, WebMergedContextConfiguration config) {
-			System.setProperty("backend.url", BACKEND_URL);
-			super.customizeContext(context, config);
-		}
 	}
 }

@@ -23,10 +23,8 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import org.apache.http.conn.ConnectionPoolTimeoutException;
-import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jmx.export.MBeanExporter;
 
 public class PoolMBeansTest extends BackendTestSupport {
 
@@ -34,21 +32,16 @@ public class PoolMBeansTest extends BackendTestSupport {
 
 	private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
 
-	private ObjectName monitoring;
+	private final ObjectName monitoring;
 
-	private ObjectName manager;
+	private final ObjectName manager;
 
 	@Autowired
 	private WebServiceClient client;
 
-	@Before
-	public void exportThisContextsMBeans() throws Exception {
+	public PoolMBeansTest() throws Exception {
 		monitoring = new ObjectName("com.welnolor.esi.mobile.monitoring.pool:type=PoolMonitoringMBean");
 		manager = new ObjectName("com.welnolor.esi.mobile.monitoring.pool:type=MultiPoolMonitoringMBean");
-		// Another test context in this JVM may have replaced them since this one was made.
-		MBeanExporter exporter = context.getBean(MBeanExporter.class);
-		exporter.registerManagedResource(context.getBean(PoolMonitoringMBean.class), monitoring);
-		exporter.registerManagedResource(context.getBean(PoolManagerMBean.class), manager);
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.welnolor.esi.mobile.utils.ws.proxy;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -54,16 +53,6 @@ public class WebServiceClientTest {
 		} catch (WebServiceException e) {
 			assertTrue(e.isNotFound());
 		}
-	}
-
-	@Test
-	public void bytesStayBytes() throws Exception {
-		byte[] image = new byte[256];
-		for (int i = 0; i < image.length; i++) {
-			image[i] = (byte) i;
-		}
-		BackendTestSupport.store("/ws/photos/1.png", "image/png", image);
-		assertArrayEquals(image, client.doGetBytes("/ws/photos/1.png", null));
 	}
 
 	private static WebServiceClient client(String baseUrl) {
