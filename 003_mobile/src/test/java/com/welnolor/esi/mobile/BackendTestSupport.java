@@ -1,5 +1,7 @@
 package com.welnolor.esi.mobile;
 
+import static org.junit.Assert.assertEquals;
+
 import com.sun.net.httpserver.HttpServer;
 import com.welnolor.esi.mobile.utils.ws.proxy.WSProxyFilter;
 
@@ -9,7 +11,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Iterator;
 
+import org.codehaus.jackson.JsonNode;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -102,5 +106,23 @@ public abstract class BackendTestSupport {
 		}
 		in.close();
 		return bytes.toString("UTF-8");
+	}
+
+	/**
+	 * Asserts that the answer holds every field given, with its value.
+	 */
+	public static void assertGiven(JsonNode given, JsonNode answer) {
+		if (given.isObject()) {
+			for (Iterator<String> names = given.getFieldNames(); names.hasNext();) {
+				String name = names.next();
+				assertGiven(given.get(name), answer.path(name));
+			}
+		} else if (given.isArray()) {
+			for (int i = 0; i < given.size(); i++) {
+				assertGiven(given.get(i), answer.path(i));
+			}
+		} else {
+			assertEquals(given.asText(), answer.asText());
+		}
 	}
 }

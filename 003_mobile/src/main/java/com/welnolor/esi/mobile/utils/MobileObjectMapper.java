@@ -3,11 +3,14 @@ package com.welnolor.esi.mobile.utils;
 import com.welnolor.esi.mobile.api.common.beans.ExternalURI;
 import com.welnolor.esi.mobile.api.common.beans.Identifier;
 import com.welnolor.esi.mobile.api.common.beans.InternalURI;
+import com.welnolor.esi.mobile.api.common.beans.TimeQuantity;
 import com.welnolor.esi.mobile.common.beans.RegisteredIdentifierImpl;
+import com.welnolor.esi.mobile.paidTimeOff.v2.beans.TimeQuantityImpl;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import org.apache.commons.lang3.StringUtils;
@@ -62,9 +65,8 @@ public class MobileObjectMapper extends ObjectMapper {
 								&& !Modifier.isAbstract(raw.getModifiers())) {
 							return new FromStringDeserializer(raw);
 						}
-						Constructor<?> link = linkConstructor(raw);
-						if (link != null) {
-							return new LinkDeserializer(raw, link);
+						if (isLink(raw)) {
+							return new LinkDeserializer(raw);
 						}
 						return null;
 					}
@@ -108,60 +110,74 @@ public class MobileObjectMapper extends ObjectMapper {
 	}
 
 	/**
-	 * The constructor a URI is read through: (String) for an ExternalURI or an InternalURI, else
-	 * (String, type) for an image URI; null for any other class.
+	 * Whether a class is a URI read from a link object: an ExternalURI or a concrete InternalURI.
 	 */
-	private static Constructor<?> linkConstructor(Class<?> type) {
-		if (type != ExternalURI.class && (!InternalURI.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers()))) {
-			return null;
-		}
-		Constructor<?> link = null;
-		for (Constructor<?> constructor : type.getConstructors()) {
-			Class<?>[] parameters = constructor.getParameterTypes();
-			if (parameters.length == 1 && parameters[0] == String.class) {
-				return constructor;
-			} else if (parameters.length == 2 && parameters[0] == String.class && parameters[1].isEnum()) {
-				link = constructor;
-			}
-		}
-		return link;
+	private static boolean isLink(Class<?> type) {
+		return type == ExternalURI.class
+				|| (InternalURI.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers()));
 	}
 
 	/**
-	 * Builds a URI from a link object {"href": ...}: an ExternalURI from the href, an InternalURI from
-	 * the (Base64) id its href ends with, an image URI from the id and the type its file name gives.
+	 * Builds a URI from a link object {"href": ...} through the constructor that built it: an
+	 * ExternalURI from the href; an image URI from the id its file name gives as is and the type its
+	 * extension names; a typed link from the (Base64) id before its type code segment and that type;
+	 * any other InternalURI from the (Base64) id its href ends with. The link object's other members are
+	 * set through the URI's setters.
 	 */
 	private static class LinkDeserializer extends StdScalarDeserializer<Object> {
 
-		private final Constructor<?> constructor;
-
-		LinkDeserializer(Class<?> type, Constructor<?> constructor) {
+		LinkDeserializer(Class<?> type) {
 			super(type);
-			this.constructor = constructor;
 		}
 
 		@Override
 		public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
-			String href = jp.readValueAs(JsonNode.class).path("href").getTextValue();
-			Class<?>[] parameters = constructor.getParameterTypes();
-			Object[] arguments = new Object[parameters.length];
-			arguments[0] = href;
-			if (href != null && parameters.length == 2) {
-				// An image's href ends with its id as is, then its type as the extension.
-				String file = StringUtils.substringAfterLast(href, "/");
-				arguments[0] = StringUtils.substringBeforeLast(file, ".");
-				for (Object constant : parameters[1].getEnumConstants()) {
-					if (constant.toString().equals(StringUtils.substringAfterLast(file, "."))) {
-						arguments[1] = constant;
-					}
-				}
-			} else if (href != null && _valueClass != ExternalURI.class) {
-				arguments[0] = DeserializationHelper.extractIdFromUri(href);
+			JsonNode node = jp.readValueAs(JsonNode.class);
+			String href = node.path("href").getTextValue();
+			if (href == null) {
+				return null;
 			}
 			try {
-				return arguments[0] == null ? null : constructor.newInstance(arguments);
+				Object link = newLink(href);
+				// The link's other members (type code, method code...) go through its setters.
+				for (Method setter : _valueClass.getMethods()) {
+					String name = StringUtils.uncapitalize(StringUtils.removeStart(setter.getName(), "set"));
+					if (setter.getName().startsWith("set") && setter.getParameterTypes().length == 1 && node.has(name)) {
+						JavaType type = TypeFactory.defaultInstance().constructType(setter.getGenericParameterTypes()[0]);
+						setter.invoke(link, ((ObjectMapper) jp.getCodec()).<Object> readValue(node.get(name), type));
+					}
+				}
+				return link;
 			} catch (ReflectiveOperationException e) {
 				throw ctxt.instantiationException(_valueClass, e);
+			}
+		}
+
+		private Object newLink(String href) throws ReflectiveOperationException {
+			Constructor<?> typed = null;
+			for (Constructor<?> constructor : _valueClass.getConstructors()) {
+				Class<?>[] parameters = constructor.getParameterTypes();
+				if (parameters.length == 2 && parameters[0] == String.class && parameters[1].isEnum()) {
+					typed = constructor;
+					for (Object constant : parameters[1].getEnumConstants()) {
+						if (href.endsWith("." + constant)) {
+							String file = StringUtils.substringAfterLast(href, "/");
+							return constructor.newInstance(StringUtils.substringBeforeLast(file, "."), constant);
+						} else if (href.endsWith("/" + constant)) {
+							String untyped = StringUtils.substringBeforeLast(href, "/");
+							return constructor.newInstance(DeserializationHelper.extractIdFromUri(untyped), constant);
+						}
+					}
+				}
+			}
+			if (_valueClass == ExternalURI.class) {
+				return new ExternalURI(href);
+			}
+			try {
+				return _valueClass.getConstructor(String.class).newInstance(DeserializationHelper.extractIdFromUri(href));
+			} catch (NoSuchMethodException e) {
+				// An image URI built without a type ends with its id as is.
+				return typed.newInstance(StringUtils.substringAfterLast(href, "/"), null);
 			}
 		}
 	}
@@ -189,6 +205,9 @@ public class MobileObjectMapper extends ObjectMapper {
 			if (impl == null && raw == Identifier.class) {
 				// The common Identifier is implemented under the name of its subtype.
 				impl = RegisteredIdentifierImpl.class;
+			} else if (impl == null && raw == TimeQuantity.class) {
+				// The common TimeQuantity is implemented in the paid time off area.
+				impl = TimeQuantityImpl.class;
 			}
 			return impl == null ? null : TypeFactory.defaultInstance().constructSpecializedType(type, impl);
 		}

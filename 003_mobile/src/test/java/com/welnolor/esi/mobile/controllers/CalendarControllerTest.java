@@ -19,11 +19,15 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 public class CalendarControllerTest extends BackendTestSupport {
 
+	private static final String ACTION = "/v1_0/O/A/notificationAction/VENBQ1Qx";
+
 	private static final String EVENT = "{\"calendarEventDetail\":{\"calendarEvent\":{\"calendarEventID\":\"EV1\","
 		+ "\"subject\":\"%s\",\"eventType\":{\"code\":\"CE\",\"name\":\"Company event\"},\"privacyIndicator\":false,"
 		+ "\"timePeriod\":{\"startDateTime\":\"2015-03-02T12:00:00+00:00\",\"endDateTime\":\"2015-03-02T13:00:00+00:00\"},"
 		+ "\"attendees\":[{\"name\":\"Jo\",\"attendeeUri\":{\"href\":\"/people/jo\"}}],"
-		+ "\"location\":{\"labelName\":\"Cafe\",\"locationUri\":{\"href\":\"/places/cafe\"}}},"
+		+ "\"location\":{\"labelName\":\"Cafe\",\"locationUri\":{\"href\":\"/places/cafe\"}},"
+		+ "\"actions\":[{\"actionTypeCode\":\"callback\",\"uris\":[{\"href\":\"" + ACTION + "\","
+		+ "\"typeCode\":\"restService\",\"methodCode\":\"POST\"}]}]},"
 		+ "\"recipients\":{\"associateIDs\":[{\"id\":\"A1\"}]}}}";
 
 	private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, String body) {
@@ -57,11 +61,14 @@ public class CalendarControllerTest extends BackendTestSupport {
 		store("/v1_0/org1/user1/calendarDetail/team?startdate=2015-03-01&enddate=2015-03-31&objectCountersID=objectCountersID1%3Dx%2C",
 			"{\"calendar\":[{\"calendarConfiguration\":{\"timeNotationCode\":\"12h\","
 			+ "\"permissibleRequests\":[{\"actionTypeCode\":\"externalLink\",\"uris\":[{\"href\":\"/pto\"}]}]},"
-			+ "\"calendar\":{\"calendarID\":\"team\",\"calendarName\":\"My team\"}}]}");
+			+ "\"calendar\":{\"calendarID\":\"team\",\"calendarName\":\"My team\","
+			+ "\"associateID\":{\"idValue\":\"A1\",\"schemeName\":\"badge\",\"schemeAgencyName\":\"HR\"}}}]}");
 		mvc.perform(read("/v1_0/org1/user1/calendarDetail/team?startdate=2015-03-01&enddate=2015-03-31&objectCountersID1=x"))
 			.andExpect(status().isOk())
 			.andExpect(content().string(containsString("{\"calendar\":[{")))
 			.andExpect(content().string(containsString("\"calendarName\":\"My team\"")))
+			.andExpect(content().string(containsString(
+				"\"associateID\":{\"idValue\":\"A1\",\"schemeName\":\"badge\",\"schemeAgencyName\":\"HR\"}")))
 			.andExpect(content().string(containsString("\"permissibleRequests\":[{\"actionTypeCode\":\"externalLink\"")));
 	}
 
@@ -80,7 +87,8 @@ public class CalendarControllerTest extends BackendTestSupport {
 	public void createsReadsUpdatesAndDeletesCalendarEvents() throws Exception {
 		mvc.perform(json(post("/v1_0/org1/calendarEventDetail"), String.format(EVENT, "Lunch")))
 			.andExpect(status().isCreated())
-			.andExpect(content().string(containsString("\"subject\":\"Lunch\"")));
+			.andExpect(content().string(containsString("\"subject\":\"Lunch\"")))
+			.andExpect(content().string(containsString("\"href\":\"" + ACTION + "\"")));
 		assertThat(stored("/v1_0/org1/calendarEventDetail"), containsString("\"href\":\"/places/cafe\""));
 		mvc.perform(json(put("/v1_0/org1/calendarEventDetail/EV1"), String.format(EVENT, "Late lunch")))
 			.andExpect(status().isOk())
@@ -89,7 +97,9 @@ public class CalendarControllerTest extends BackendTestSupport {
 			.andExpect(status().isOk())
 			.andExpect(content().string(containsString("{\"calendarEventDetail\":{")))
 			.andExpect(content().string(containsString("\"subject\":\"Late lunch\"")))
-			.andExpect(content().string(containsString("\"attendeeUri\":{\"href\":\"/people/jo\"}")));
+			.andExpect(content().string(containsString("\"attendeeUri\":{\"href\":\"/people/jo\"}")))
+			.andExpect(content().string(containsString(
+				"\"uris\":[{\"href\":\"" + ACTION + "\",\"typeCode\":\"restService\",\"methodCode\":\"POST\"}]")));
 		mvc.perform(delete("/v1_0/org1/calendarEventDetail/EV1").header("Accept", "application/json"))
 			.andExpect(status().isOk()).andExpect(content().string("true"));
 		assertNull(stored("/v1_0/org1/calendarEventDetail/EV1"));

@@ -18,7 +18,7 @@ public class ContentControllerTest extends BackendTestSupport {
 			+ "\"Your pay\",\"imageUri\":{\"href\":\"https://cdn.example/pay.png\"},"
 			+ "\"chapterUri\":{\"href\":\"https://help.example/pay\"}}]}");
 		JsonNode content = new ObjectMapper().readTree(mvc.perform(get("/v1_0/content/help").header("Accept",
-			"application/json")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString()).path("content");
+			"*/*")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString()).path("content");
 		assertEquals("Help", content.path("titleText").getTextValue());
 		assertEquals("https://help.example/pay", content.path("chapters").path(0).path("chapterUri").path("href")
 			.getTextValue());

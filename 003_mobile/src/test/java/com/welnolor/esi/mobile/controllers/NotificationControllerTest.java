@@ -29,19 +29,24 @@ public class NotificationControllerTest extends BackendTestSupport {
 		store(USER + "notifications?all=14&types=task&limit=5", "{\"notifications\":[{\"receiptDate\":\"2024-02-01\","
 			+ "\"notificationType\":{\"code\":\"task\",\"labelName\":\"Task\"},\"priority\":{\"code\":\"high\"},"
 			+ "\"relatedAssociateRef\":{\"formattedName\":\"Ann Lee\"},\"readIndicator\":false,"
-			+ "\"subject\":\"Approve time off\",\"notificationUri\":{\"href\":\"/v1_0/O/A/notification/bi0x\"}}]}");
+			+ "\"subject\":\"Approve time off\",\"notificationUri\":{\"href\":\"/v1_0/O/A/notification/bi0x/task\"}}]}");
 		JsonNode item = json(mvc.perform(get(USER + "notifications?types=task&limit=5").header("Accept", "application/json"))
 			.andExpect(status().isOk())).path("notifications").path(0);
 		assertEquals("Ann Lee", item.path("relatedAssociateRef").path("formattedName").getTextValue());
-		String href = item.path("notificationUri").path("href").getTextValue().replace("/v1_0/O/A/", USER);
+		String href = item.path("notificationUri").path("href").getTextValue();
+		assertEquals("/v1_0/O/A/notification/bi0x/task", href);
+		href = href.replace("/v1_0/O/A/", USER).replace("/task", "");
 
 		String notification = "{\"receiptDate\":\"2024-02-01\",\"notificationType\":{\"code\":\"task\"},"
-			+ "\"message\":{\"subject\":\"Approve time off\"},\"actions\":[{\"actionTypeCode\":\"callback\","
+			+ "\"message\":{\"subject\":\"Approve time off\"},"
+			+ "\"relatedNotificationUri\":{\"href\":\"/v1_0/O/A/notification/bi0y/alert\"},\"actions\":[{\"actionTypeCode\":\"callback\","
 			+ "\"labelName\":\"Approve\",\"commentIndicator\":true,\"uris\":[{\"href\":\"/v1_0/O/A/notificationAction/YS0x\","
 			+ "\"typeCode\":\"restService\",\"methodCode\":\"POST\"}]}]}";
 		store(USER + "notification/n-1", notification);
-		JsonNode action = json(mvc.perform(get(href).header("Accept", "application/json")).andExpect(status().isOk()))
-			.path("notification").path("actions").path(0);
+		JsonNode read = json(mvc.perform(get(href).header("Accept", "application/json")).andExpect(status().isOk()))
+			.path("notification");
+		assertEquals("/v1_0/O/A/notification/bi0y/alert", read.path("relatedNotificationUri").path("href").getTextValue());
+		JsonNode action = read.path("actions").path(0);
 		assertEquals("callback", action.path("actionTypeCode").getTextValue());
 		assertEquals("restService", action.path("uris").path(0).path("typeCode").getTextValue());
 		assertEquals("/v1_0/O/A/notificationAction/YS0x", action.path("uris").path(0).path("href").getTextValue());

@@ -25,10 +25,14 @@ public class PaidTimeOffControllerV2Test extends BackendTestSupport {
 
 	private static final String POLICY = "\"paidTimeOffPolicy\":{\"code\":\"VAC\",\"labelName\":\"Vacation\"}";
 
+	private static final String QUANTITIES = "{" + POLICY + ",\"defaultQuantity\":{\"valueNumber\":8.0,\"unitTimeCode\":\"hour\"},"
+		+ "\"minimumQuantity\":{\"valueNumber\":0.5,\"unitTimeCode\":\"day\"},"
+		+ "\"minimumIncrement\":{\"valueNumber\":15.0,\"unitTimeCode\":\"minute\"}}";
+
 	@Test
 	public void readsConfigurationBalancesAndRequests() throws Exception {
 		store(BASE + "paidTimeOffDetails/paidTimeOffConfiguration", "{\"paidTimeOffDetails\":{\"paidTimeOffConfiguration\":"
-			+ "[{\"balancesIndicator\":true,\"paidTimeOffPolicies\":[{" + POLICY + "}]}]}}");
+			+ "[{\"balancesIndicator\":true,\"paidTimeOffPolicies\":[" + QUANTITIES + "]}]}}");
 		store(BASE + "paidTimeOffDetails/paidTimeOffBalances?policycode=VAC&pfid=P1", "{\"paidTimeOffDetails\":{"
 			+ "\"paidTimeOffBalances\":[{\"asOfDate\":\"2015-03-01\",\"paidTimeOffPolicyBalances\":[{" + POLICY + "}]}]}}");
 		store(BASE + "paidTimeOffDetails/paidTimeOffRequests", "{\"paidTimeOffDetails\":{\"paidTimeOffRequests\":[{"
@@ -37,8 +41,8 @@ public class PaidTimeOffControllerV2Test extends BackendTestSupport {
 
 		JsonNode configuration = json(mvc.perform(get(BASE + "paidTimeOffDetails/paidTimeOffConfiguration")
 			.header("Accept", "application/json")).andExpect(status().isOk())).path("paidTimeOffDetails");
-		assertEquals("Vacation", configuration.path("paidTimeOffConfiguration").path(0).path("paidTimeOffPolicies").path(0)
-			.path("paidTimeOffPolicy").path("labelName").getTextValue());
+		assertGiven(new ObjectMapper().readTree(QUANTITIES),
+			configuration.path("paidTimeOffConfiguration").path(0).path("paidTimeOffPolicies").path(0));
 		JsonNode balances = json(mvc.perform(get(BASE + "paidTimeOffDetails/paidTimeOffBalances?policycode=VAC&pfid=P1")
 			.header("Accept", "application/json")).andExpect(status().isOk())).path("paidTimeOffDetails");
 		assertEquals("2015-03-01", balances.path("paidTimeOffBalances").path(0).path("asOfDate").getTextValue());

@@ -51,9 +51,9 @@ public class PayStatementsControllerTest extends BackendTestSupport {
 
 	@Test
 	public void emailsAPayStatement() throws Exception {
-		mvc.perform(post(USER + "payStatementemail/chk-123").header("Accept", "application/json"))
+		mvc.perform(post(USER + "payStatementemail/chk.2024.01").header("Accept", "application/json"))
 			.andExpect(status().isCreated());
-		assertEquals("{}", stored(USER + "payStatementemail/chk-123"));
+		assertEquals("{}", stored(USER + "payStatementemail/chk.2024.01"));
 	}
 
 	@Test

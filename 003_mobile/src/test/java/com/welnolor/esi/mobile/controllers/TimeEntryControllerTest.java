@@ -13,6 +13,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.welnolor.esi.mobile.BackendTestSupport;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -27,14 +29,20 @@ public class TimeEntryControllerTest extends BackendTestSupport {
 
 	@Test
 	public void readsTimeEntryDetails() throws Exception {
-		store("/v1_0/org1/user1/timeEntryDetails?fields=entrySummary", "{\"timeEntryDetails\":{"
-			+ "\"timeConfiguration\":[{\"positionID\":{\"id\":\"P1\"}}],"
-			+ "\"entrySummary\":[{\"timeSheetID\":\"TS1\",\"totalPayPeriodHours\":\"40\"}]}}");
-		mvc.perform(get("/v1_0/org1/user1/timeEntryDetails?fields=entrySummary").header("Accept", "application/json"))
-			.andExpect(status().isOk())
-			.andExpect(content().string(containsString("{\"timeEntryDetails\":{\"timeConfiguration\":[{\"positionID\":{\"id\":\"P1\"")))
-			.andExpect(content().string(containsString("\"timeSheetID\":\"TS1\"")))
-			.andExpect(content().string(containsString("\"totalPayPeriodHours\":\"40\"")));
+		String configuration = "{\"positionID\":{\"id\":\"P1\"},\"earningEntryPolicy\":{\"entryCodes\":[{\"code\":\"REG\","
+			+ "\"rateAmount\":{\"amountValue\":12.5,\"currencyCode\":\"USD\",\"unitCode\":\"hour\"},"
+			+ "\"timePairOutTypeCodes\":[{\"code\":\"lunch\",\"codeName\":\"Lunch\",\"defaultIndicator\":true}]}]},"
+			+ "\"absencePolicy\":{\"validationTables\":[{\"labelName\":\"Reason\",\"tableID\":\"T1\",\"typeCode\":\"absenceReason\"}]},"
+			+ "\"lateArrivalPolicy\":{\"validationTables\":[{\"labelName\":\"Late\",\"tableID\":\"T2\",\"typeCode\":\"late\"}]}}";
+		String summary = "{\"timeSheetID\":\"TS1\",\"totalPayPeriodHours\":\"40\","
+			+ "\"timeSheetStatus\":{\"labelName\":\"Submitted\",\"code\":\"submitted\"},"
+			+ "\"meta\":{\"actions\":[{\"operationID\":\"timeSheet.review\"}]}}";
+		store("/v1_0/org1/user1/timeEntryDetails?fields=entrySummary",
+			"{\"timeEntryDetails\":{\"timeConfiguration\":[" + configuration + "],\"entrySummary\":[" + summary + "]}}");
+		JsonNode details = new ObjectMapper().readTree(mvc.perform(get("/v1_0/org1/user1/timeEntryDetails?fields=entrySummary")
+			.header("Accept", "application/json")).andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+		assertGiven(new ObjectMapper().readTree(configuration), details.path("timeEntryDetails").path("timeConfiguration").path(0));
+		assertGiven(new ObjectMapper().readTree(summary), details.path("timeEntryDetails").path("entrySummary").path(0));
 	}
 
 	@Test

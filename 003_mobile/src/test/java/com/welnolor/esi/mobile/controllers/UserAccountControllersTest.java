@@ -76,7 +76,8 @@ public class UserAccountControllersTest extends BackendTestSupport {
 			.andExpect(content().string(containsString("\"registrationStatusCode\":\"registered\"")))
 			.andExpect(content().string(containsString("\"lastAcceptedTermsAndConditionID\":\"tc-7\"")));
 
-		mvc.perform(put(TERMS).header("Accept", "application/json")).andExpect(status().isOk());
+		mvc.perform(put(TERMS.replace("mobileess", "MobileESS")).header("Accept", "application/json"))
+			.andExpect(status().isOk());
 		mvc.perform(get(TERMS).header("Accept", "application/json"))
 			.andExpect(status().isOk())
 			.andExpect(content().string(containsString("\"accountTypeCode\":\"mobileess\"")))

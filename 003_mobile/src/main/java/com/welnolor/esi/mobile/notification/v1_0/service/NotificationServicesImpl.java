@@ -1,34 +1,22 @@
 package com.welnolor.esi.mobile.notification.v1_0.service;
 
-import com.welnolor.esi.mobile.api.common.beans.ExternalURI;
-import com.welnolor.esi.mobile.api.common.beans.MethodCode;
-import com.welnolor.esi.mobile.api.notification.v1_0.beans.ActionURITypeCode;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.ApprovalTypeCode;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.Notification;
-import com.welnolor.esi.mobile.api.notification.v1_0.beans.NotificationActionTarget;
-import com.welnolor.esi.mobile.api.notification.v1_0.beans.NotificationActionURITarget;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.NotificationApproval;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.NotificationItem;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.NotificationParamId;
 import com.welnolor.esi.mobile.api.notification.v1_0.beans.TypeCode;
 import com.welnolor.esi.mobile.api.notification.v1_0.service.NotificationServices;
-import com.welnolor.esi.mobile.exceptions.InternalServerError;
 import com.welnolor.esi.mobile.exceptions.NotFound;
-import com.welnolor.esi.mobile.notification.v1_0.beans.NotificationActionTargetImpl;
-import com.welnolor.esi.mobile.notification.v1_0.beans.NotificationImpl;
-import com.welnolor.esi.mobile.utils.DeserializationHelper;
 import com.welnolor.esi.mobile.utils.ws.BackendServiceSupport;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.type.TypeFactory;
-import org.codehaus.jackson.node.ObjectNode;
 
 /**
  * Notifications from the back end, at the API's paths. The back end holds the list as the API answers it
@@ -58,48 +46,13 @@ public class NotificationServicesImpl extends BackendServiceSupport implements N
 		return answer == null ? null : answer.get("notifications");
 	}
 
-	/**
-	 * Reads the notification; an action's URI carries more than its href, so it is built here.
-	 */
 	@Override
 	public Notification getNotification(String organizationId, String associateId, String instanceKey,
 			TypeCode notificationTypeCode) {
-		JsonNode answer = get(notificationTypeCode == null
+		return get(notificationTypeCode == null
 			? path("/v1_0/{orgId}/{userId}/notification/{notificationId}", organizationId, associateId, instanceKey)
 			: path("/v1_0/{orgId}/{userId}/notification/{notificationId}/{typecode}", organizationId, associateId,
-				instanceKey, notificationTypeCode), JsonNode.class);
-		if (answer == null) {
-			return null;
-		}
-		try {
-			JsonNode actionNodes = ((ObjectNode) answer).remove("actions");
-			NotificationImpl notification = getObjectMapper().readValue(answer, NotificationImpl.class);
-			if (actionNodes != null && !actionNodes.isNull()) {
-				List<NotificationActionTarget> actions = new ArrayList<NotificationActionTarget>();
-				for (JsonNode actionNode : actionNodes) {
-					JsonNode uriNodes = ((ObjectNode) actionNode).remove("uris");
-					NotificationActionTargetImpl action = getObjectMapper().readValue(actionNode,
-						NotificationActionTargetImpl.class);
-					if (uriNodes != null && !uriNodes.isNull()) {
-						List<NotificationActionURITarget> uris = new ArrayList<NotificationActionURITarget>();
-						for (JsonNode uriNode : uriNodes) {
-							NotificationActionURITarget uri = new NotificationActionURITarget(
-								DeserializationHelper.extractIdFromUri(uriNode.path("href").getTextValue()));
-							uri.setTypeCode(getObjectMapper().convertValue(uriNode.get("typeCode"), ActionURITypeCode.class));
-							uri.setMethodCode(getObjectMapper().convertValue(uriNode.get("methodCode"), MethodCode.class));
-							uri.setTargetSchema(getObjectMapper().convertValue(uriNode.get("targetSchema"), ExternalURI.class));
-							uris.add(uri);
-						}
-						action.setUris(uris);
-					}
-					actions.add(action);
-				}
-				notification.setActions(actions);
-			}
-			return notification;
-		} catch (IOException e) {
-			throw new InternalServerError("Unreadable notification from the back end", e);
-		}
+				instanceKey, notificationTypeCode), Notification.class);
 	}
 
 	/**

@@ -7,7 +7,8 @@ import com.welnolor.esi.mobile.userAccountTermsAndCondition.v1_0.beans.UserAccou
 import com.welnolor.esi.mobile.utils.ws.BackendServiceSupport;
 
 /**
- * Terms and conditions in the back end, at /v1_0/{orgId}/{userId}/userAccountTermsAndCondition/{accountTypeCode};
+ * Terms and conditions in the back end, at /v1_0/{orgId}/{userId}/userAccountTermsAndCondition/{accountTypeCode}
+ * (the code of the account type that the path names, in any case);
  * the back end holds the bare UserAccountTermsAndCondition JSON there.
  */
 public class UserAccountTermsAndConditionServicesImpl extends BackendServiceSupport
@@ -18,7 +19,8 @@ public class UserAccountTermsAndConditionServicesImpl extends BackendServiceSupp
 	@Override
 	public UserAccountTermsAndCondition getUserAccountTermsAndCondition(String organizationOID, String associateOID,
 			String accountTypeCode) {
-		return get(path(TERMS, organizationOID, associateOID, accountTypeCode), UserAccountTermsAndCondition.class);
+		return get(path(TERMS, organizationOID, associateOID, accountType(accountTypeCode)),
+				UserAccountTermsAndCondition.class);
 	}
 
 	/**
@@ -28,12 +30,20 @@ public class UserAccountTermsAndConditionServicesImpl extends BackendServiceSupp
 	@Override
 	public void putUserAccountTermsAndCondition(String organizationOID, String associateOID, String accountTypeCode) {
 		UserAccountTermsAndConditionImpl acceptance = new UserAccountTermsAndConditionImpl();
+		acceptance.setAccountTypeCode(accountType(accountTypeCode));
+		acceptance.setAcceptanceIndicator(true);
+		put(path(TERMS, organizationOID, associateOID, acceptance.getAccountTypeCode()), acceptance);
+	}
+
+	/**
+	 * @return the account type whose code the given one names, in any case; null when none does
+	 */
+	private static AccountTypeCode accountType(String accountTypeCode) {
 		for (AccountTypeCode code : AccountTypeCode.values()) {
 			if (code.toString().equalsIgnoreCase(accountTypeCode)) {
-				acceptance.setAccountTypeCode(code);
+				return code;
 			}
 		}
-		acceptance.setAcceptanceIndicator(true);
-		put(path(TERMS, organizationOID, associateOID, accountTypeCode), acceptance);
+		return null;
 	}
 }

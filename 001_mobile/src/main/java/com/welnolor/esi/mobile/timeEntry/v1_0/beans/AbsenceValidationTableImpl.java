@@ -3,7 +3,7 @@ package com.welnolor.esi.mobile.timeEntry.v1_0.beans;
 import com.welnolor.esi.mobile.api.timeEntry.v1_0.beans.AbsenceValidationTable;
 import com.welnolor.esi.mobile.api.timeEntry.v1_0.beans.types.AbsenceValidationTableTypeCode;
 
-public class AbsenceValidationTableImlp extends ValidationTableImpl implements AbsenceValidationTable {
+public class AbsenceValidationTableImpl extends ValidationTableImpl implements AbsenceValidationTable {
 	/**
 	 * Type code for absence tables; the remaining table fields come from ValidationTableImpl.
 	 */
