@@ -17,8 +17,9 @@ public class CorporateContactControllerTest extends BackendTestSupport {
 	public void readsAContact() throws Exception {
 		store("/v1_0/org1/corporateContact/user1", "{\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"jobTitleDesc\":\"Clerk\","
 			+ "\"reportsToPerson\":{\"givenName\":\"Bob\",\"associateUri\":{\"href\":\"/v1_0/O/corporateContact/Ym9zczE\"}}}");
-		// the API's contact id is the Base64 of the user id
-		mvc.perform(get("/v1_0/org1/corporateContact/dXNlcjE=").header("Accept", "application/json"))
+		// the API's contact id is the Base64 of the user id; a signed-in colleague looks it up
+		mvc.perform(get("/v1_0/org1/corporateContact/dXNlcjE=").header("Accept", "application/json")
+			.header("orgoid", "org1").header("associateoid", "me"))
 			.andExpect(status().isOk())
 			.andExpect(content().string(containsString("{\"corporateContact\":{")))
 			.andExpect(content().string(containsString("\"jobTitleDesc\":\"Clerk\"")))
@@ -45,7 +46,8 @@ public class CorporateContactControllerTest extends BackendTestSupport {
 	public void streamsAPhoto() throws Exception {
 		byte[] photo = { (byte) 0xff, (byte) 0xd8, (byte) 0xff, 0, 1, 2, (byte) 0xd9 };
 		store("/v1_0/org1/corporateContactPhoto/user1.jpg", "image/jpeg", photo);
-		assertArrayEquals(photo, mvc.perform(get("/v1_0/org1/corporateContactPhoto/user1.jpg").header("Accept", "*/*"))
+		assertArrayEquals(photo, mvc.perform(get("/v1_0/org1/corporateContactPhoto/user1.jpg").header("Accept", "*/*")
+			.header("orgoid", "org1").header("associateoid", "me"))
 			.andExpect(status().isOk())
 			.andExpect(content().contentType("image/jpeg"))
 			.andReturn().getResponse().getContentAsByteArray());

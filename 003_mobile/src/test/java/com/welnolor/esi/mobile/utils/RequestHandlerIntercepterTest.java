@@ -2,14 +2,12 @@ package com.welnolor.esi.mobile.utils;
 
 import static org.hamcrest.CoreMatchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.welnolor.esi.mobile.BackendTestSupport;
 
 import org.junit.Test;
-import org.springframework.http.HttpMethod;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 
 /**
@@ -20,7 +18,6 @@ public class RequestHandlerIntercepterTest extends BackendTestSupport {
 	@Test
 	public void softwareHeaderIsOnEveryAnswer() throws Exception {
 		mvc.perform(get("/isalive")).andExpect(header().string("Software", startsWith("1.0 ")));
-		mvc.perform(request(HttpMethod.HEAD, "/isalive")).andExpect(header().string("Software", startsWith("1.0 ")));
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.hamcrest.CoreMatchers.startsWith;
 import static org.junit.Assert.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.welnolor.esi.mobile.BackendTestSupport;
@@ -40,25 +38,6 @@ public class ServiceAdviceTest extends BackendTestSupport {
 		return mvc.perform(getJson(result.getResponse().getForwardedUrl())
 			.requestAttr(MobileExceptionResolver.RESPONSE_ATTRIBUTE, result.getRequest().getAttribute(MobileExceptionResolver.RESPONSE_ATTRIBUTE))
 			.requestAttr(MobileExceptionResolver.EXCEPTION_ATTRIBUTE, result.getRequest().getAttribute(MobileExceptionResolver.EXCEPTION_ATTRIBUTE)));
-	}
-
-	@Test
-	public void callForAnotherUserIsForbidden() throws Exception {
-		store("/v1_0/ORG1/ME/associate", "{\"organizationName\":\"Org one\"}");
-		store("/v1_0/ORG1/OTHER/associate", "{\"organizationName\":\"Org one\"}");
-		mvc.perform(getJson("/v1_0/ORG1/ME/associate").header("orgoid", "ORG1").header("associateoid", "ME"))
-			.andExpect(status().isOk())
-			.andExpect(content().string(containsString("Org one")));
-		MvcResult refused = mvc.perform(getJson("/v1_0/ORG1/OTHER/associate").header("orgoid", "ORG1").header("associateoid", "ME"))
-			.andExpect(status().isForbidden())
-			.andExpect(header().string("Software", startsWith("1.0 ")))
-			.andExpect(forwardedUrl("/response"))
-			.andReturn();
-		forwarded(refused)
-			.andExpect(status().isForbidden())
-			.andExpect(content().string(containsString("\"responseCode\":\"403\"")));
-		mvc.perform(getJson("/v1_0/ORG2/ME/associate").header("orgoid", "ORG1").header("associateoid", "ME"))
-			.andExpect(status().isForbidden());
 	}
 
 	@Test

@@ -19,15 +19,9 @@ public class CorporateContactServicesImpl extends BackendServiceSupport implemen
 	@Override
 	public CorporateContacts getContacts(String organizationId, String searchNameLike, Integer limit,
 			boolean includeAll) {
-		StringBuilder path = new StringBuilder(path("/v1_0/{orgId}/corporateContacts?includeAll={includeAll}",
-			organizationId, includeAll));
-		if (searchNameLike != null) {
-			path.append(path("&searchNameLike={searchNameLike}", searchNameLike));
-		}
-		if (limit != null) {
-			path.append(path("&limit={limit}", limit));
-		}
-		return get(path.toString(), CorporateContacts.class);
+		String path = withQuery(path("/v1_0/{orgId}/corporateContacts?includeAll={includeAll}", organizationId,
+			includeAll), "searchNameLike", searchNameLike);
+		return get(withQuery(path, "limit", limit), CorporateContacts.class);
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import com.welnolor.esi.mobile.utils.ws.BackendServiceSupport;
 
 import java.util.List;
 
-import org.apache.commons.lang3.StringUtils;
-
 /**
  * News from the back end, at the API's paths. The back end holds a list as the API answers it
  * (<code>{"news": [...]}</code>) and an event as the bean inside the API's <code>{"newsEvent": ...}</code>;
@@ -18,7 +16,7 @@ public class NewsServicesImpl extends BackendServiceSupport implements NewsServi
 
 	@Override
 	public List<NewsItem> getNews(String organizationId, String workForceId, int lastNbDays) {
-		return readNews(path("/v1_0/{orgId}/{userId}/news?numberofdays={numberofdays}", organizationId, workForceId,
+		return readNews(withQuery(path("/v1_0/{orgId}/{userId}/news", organizationId, workForceId), "numberofdays",
 			lastNbDays));
 	}
 
@@ -29,7 +27,7 @@ public class NewsServicesImpl extends BackendServiceSupport implements NewsServi
 
 	@Override
 	public List<NewsItem> getNews(String organizationId, int lastNbDays) {
-		return readNews(path("/v1_0/{orgId}/news?numberofdays={numberofdays}", organizationId, lastNbDays));
+		return readNews(withQuery(path("/v1_0/{orgId}/news", organizationId), "numberofdays", lastNbDays));
 	}
 
 	@Override
@@ -44,8 +42,8 @@ public class NewsServicesImpl extends BackendServiceSupport implements NewsServi
 	 */
 	@Override
 	public byte[] getNewsPhoto(String organizationId, String imageId, String sizeCode) {
-		return getBytes(StringUtils.isBlank(sizeCode) ? path("/v1_0/{orgId}/news/images/{imageId}", organizationId, imageId)
-			: path("/v1_0/{orgId}/news/images/{imageId}?sizeCode={sizeCode}", organizationId, imageId, sizeCode));
+		return getBytes(withQuery(path("/v1_0/{orgId}/news/images/{imageId}", organizationId, imageId), "sizeCode",
+			sizeCode));
 	}
 
 	private List<NewsItem> readNews(String path) {

@@ -10,13 +10,9 @@ import com.welnolor.esi.mobile.api.notification.v1_0.service.NotificationService
 import com.welnolor.esi.mobile.exceptions.NotFound;
 import com.welnolor.esi.mobile.utils.ws.BackendServiceSupport;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import org.codehaus.jackson.map.type.TypeFactory;
 
 /**
  * Notifications from the back end, at the API's paths. The back end holds the list as the API answers it
@@ -31,19 +27,14 @@ public class NotificationServicesImpl extends BackendServiceSupport implements N
 	@Override
 	public List<NotificationItem> getNotifications(String organizationId, String associateId, int lastNbDays,
 			Map<NotificationParamId, String> parms) {
-		StringBuilder template = new StringBuilder("/v1_0/{orgId}/{userId}/notifications?all={all}");
-		List<Object> values = new ArrayList<Object>(Arrays.asList(organizationId, associateId, lastNbDays));
+		String path = path("/v1_0/{orgId}/{userId}/notifications?all={all}", organizationId, associateId, lastNbDays);
 		for (NotificationParamId param : NotificationParamId.values()) {
-			if (param != NotificationParamId.ALL && parms.get(param) != null) {
-				template.append('&').append(param).append("={").append(param).append('}');
-				values.add(parms.get(param));
+			if (param != NotificationParamId.ALL) {
+				path = withQuery(path, param.toString(), parms.get(param));
 			}
 		}
-		TypeFactory types = getObjectMapper().getTypeFactory();
-		Map<String, List<NotificationItem>> answer = get(path(template.toString(), values.toArray()),
-			types.constructMapType(Map.class, types.constructType(String.class),
-				types.constructCollectionType(List.class, NotificationItem.class)));
-		return answer == null ? null : answer.get("notifications");
+		return getMember(path, "notifications",
+			getObjectMapper().getTypeFactory().constructCollectionType(List.class, NotificationItem.class));
 	}
 
 	@Override
@@ -64,10 +55,8 @@ public class NotificationServicesImpl extends BackendServiceSupport implements N
 	@Override
 	public void executeNotificationAction(String organizationId, String associateId, String actionId,
 			String commentTxt) {
-		String path = commentTxt == null
-			? path("/v1_0/{orgId}/{userId}/notificationAction/{actionId}", organizationId, associateId, actionId)
-			: path("/v1_0/{orgId}/{userId}/notificationAction/{actionId}?commentTxt={commentTxt}", organizationId,
-				associateId, actionId, commentTxt);
+		String path = withQuery(path("/v1_0/{orgId}/{userId}/notificationAction/{actionId}", organizationId,
+			associateId, actionId), "commentTxt", commentTxt);
 		if (!post(path, Collections.emptyMap())) {
 			throw new NotFound(String.format("Notification action [%s] not found", actionId));
 		}

@@ -22,7 +22,6 @@ public class UserIDServicesImpl extends BackendServiceSupport implements UserIDS
 	 */
 	@Override
 	public void createUserID(String associateOID, String action, UserID userID) {
-		post(action == null ? path(USER_ID, associateOID) : path(USER_ID + "?action={action}", associateOID, action),
-				userID);
+		post(withQuery(path(USER_ID, associateOID), "action", action), userID);
 	}
 }

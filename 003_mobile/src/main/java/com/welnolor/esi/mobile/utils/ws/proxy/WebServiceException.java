@@ -18,13 +18,6 @@ public class WebServiceException extends HttpException {
     }
 
     /**
-     * @return the back end's HTTP status, 0 when no answer came
-     */
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    /**
      * @return <code>true</code> if the back end answered 404: it holds nothing at that path
      */
     public boolean isNotFound() {

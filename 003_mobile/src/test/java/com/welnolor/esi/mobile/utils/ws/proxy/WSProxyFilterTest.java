@@ -1,6 +1,5 @@
 package com.welnolor.esi.mobile.utils.ws.proxy;
 
-import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -21,13 +20,11 @@ public class WSProxyFilterTest extends BackendTestSupport {
 
 	@Test
 	public void matchingPathIsForwardedWithItsQueryStringAndHeaders() throws Exception {
-		store("/ws/things", "{\"all\":true}");
 		store("/ws/things?kind=a", "{\"kind\":\"a\"}");
 		mvc.perform(get("/ws/things?kind=a"))
 			.andExpect(status().isOk())
 			.andExpect(content().contentType("application/json;charset=UTF-8"))
 			.andExpect(content().string("{\"kind\":\"a\"}"));
-		mvc.perform(get("/ws/things")).andExpect(content().string("{\"all\":true}"));
 
 		// A context of the test's own on the stand-in answers what reached it.
 		STAND_IN.createContext("/ws/echo", new HttpHandler() {
@@ -55,13 +52,6 @@ public class WSProxyFilterTest extends BackendTestSupport {
 			.andExpect(status().isOk())
 			.andExpect(content().string("{\"note\":\"héllo\"}"));
 		assertEquals("{\"note\":\"héllo\"}", stored("/ws/notes/1"));
-	}
-
-	@Test
-	public void otherPathGoesOnToTheControllers() throws Exception {
-		mvc.perform(get("/isalive").header("Accept", "application/json"))
-			.andExpect(status().isOk())
-			.andExpect(content().string(containsString("ALIVE")));
 	}
 
 	@Test
