@@ -10,8 +10,9 @@ import java.util.List;
 public class NotificationActionFacade extends NotificationActionImpl {
 
     /**
-     * Copies the id that DeserializationHelper extracts from each bound URI's href, its method code and type code into a new NotificationActionURI. A
-     * null list leaves uris unchanged, and an empty list stores an empty list.
+     * Copies the id that DeserializationHelper extracts from each bound URI's href, its method code and
+     * type code into a new NotificationActionURI. A null list leaves uris unchanged, and an empty list
+     * stores an empty list.
      */
     public void setUris(ArrayList<NotificationActionURIFacade> uriList) {
         if (uriList != null) {
