@@ -14,9 +14,9 @@ public interface Phone {
 	PhoneLabel getLabelName();
 
 	/**
-	 * Allows up to 1023 integer digits and 3 fraction digits; null passes.
+	 * Allows up to 3 integer digits and 3 fraction digits; null passes.
 	 */
-	@Digits(integer = 1023, fraction = 3)
+	@Digits(integer = 3, fraction = 3)
 	Integer getCountryDialingCode();
 
 	Integer getAreaDialingCode();
