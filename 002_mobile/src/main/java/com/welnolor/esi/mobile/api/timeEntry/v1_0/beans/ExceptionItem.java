@@ -39,6 +39,5 @@ public interface ExceptionItem {
 	/**
      * The metadata for the exception
      */	@Valid
-    @Size(min = 1)
 	ExceptionMeta getMeta();
 }
