@@ -42,6 +42,5 @@ public interface TimeEntry {
 	List<ExceptionItem> getExceptions();
 	
 	@Valid
-	@Size (min = 1)
 	TimeEntryMeta getMeta();
 }
