@@ -82,7 +82,7 @@ public class AddressUtils extends AbstractUtils
 		String noun = addressable.useNoun();
 		if (StringUtils.isNotBlank(noun)) {
 			// "{id}" in the noun takes the raw id, before translation and encoding below.
-			noun = noun.replaceAll("\\{id\\}", id);
+			noun = noun.replace("{id}", id);
 			uriBuilder.append('/');
 			uriBuilder.append(noun);
 		} else if (addressable.useBeanName()) {
