@@ -15,10 +15,9 @@ public class ArgumentAnnotationMethodMatcher implements MethodMatcher {
   private Class<? extends Annotation>[]                annotationClasses;
 
   /**
-   * Results are cached per Method and shared by all instances, whatever annotation classes each
-   * was built with.
+   * Results are cached per Method, separately for each instance and its annotation classes.
    */
-  private static HashMap<Method, Boolean> memo = new HashMap<>();
+  private HashMap<Method, Boolean> memo = new HashMap<>();
 
   public ArgumentAnnotationMethodMatcher(Class<? extends Annotation>[] annotationClasses) {
     this.annotationClasses = annotationClasses;
@@ -34,7 +33,10 @@ public class ArgumentAnnotationMethodMatcher implements MethodMatcher {
   @Override
   public boolean matches(Method method, Class<?> targetClass) {
     // A cached answer skips the parameter scan entirely.
-    Boolean methodHasBeenChecked = memo.get(method);
+    Boolean methodHasBeenChecked;
+    synchronized (memo) {
+      methodHasBeenChecked = memo.get(method);
+    }
     if (methodHasBeenChecked != null)
     	return methodHasBeenChecked;
     // There is one row per parameter, and an unannotated parameter gives an empty row. A method
