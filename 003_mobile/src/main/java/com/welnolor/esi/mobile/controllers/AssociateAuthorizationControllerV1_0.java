@@ -141,9 +141,9 @@ public class AssociateAuthorizationControllerV1_0 extends AbstractController {
             throw new NoContent(new ApplicationCode(Severity.WARNING), "No objectEntitlements found");
         }
 
-        // keep only the first (limitParam - 1) object entitlements
+        // keep only the first (limitParam) object entitlements
         if (objectEntitlements.size() > limitParam) {
-            objectEntitlements = objectEntitlements.subList(0, limitParam - 1);
+            objectEntitlements = objectEntitlements.subList(0, limitParam);
         }
 
         Map<String, List<ObjectEntitlementItem>> result = new HashMap<String, List<ObjectEntitlementItem>>();

@@ -42,7 +42,8 @@ public class AuthorizationControllersTest extends BackendTestSupport {
 			.andExpect(status().isOk())
 			.andExpect(content().string(containsString("{\"objectEntitlements\":[{\"objectName\":\"Ann Lee\"")))
 			.andExpect(content().string(containsString("\"nameParts\":[\"Ann\",\"Lee\"]")))
-			.andExpect(content().string(not(containsString("Bob Ray"))));
+			.andExpect(content().string(containsString("Bob Ray")))
+			.andExpect(content().string(not(containsString("Cy Fox"))));
 	}
 
 	@Test
