@@ -99,6 +99,9 @@ public class CorporateContactControllerV1_0 extends AbstractController {
 			} catch (NumberFormatException e) {
 				throw new BadRequest("Invalid parameter limit :[" + limit + "]");
 			}
+			if (limitResultSize < -1) {
+				throw new BadRequest("Invalid parameter limit :[" + limit + "]");
+			}
 		} else if (org.apache.commons.lang3.StringUtils.isBlank(searchNameLike)) {
 			/* limit not defined and no SearchText criteria is created */
 			limitResultSize = maximumThreshold;

@@ -69,6 +69,11 @@ public class CorporateContactControllerTest extends BackendTestSupport {
 			.andExpect(status().isBadRequest());
 		mvc.perform(get("/v1_0/org1/corporateContacts").param("limit", "ten").header("Accept", "application/json"))
 			.andExpect(status().isBadRequest());
+		store("/v1_0/org1/corporateContacts?includeAll=false&searchNameLike=Lee&limit=-2",
+			"{\"contacts\":[{\"givenName\":\"Ann\"}]}");
+		mvc.perform(get("/v1_0/org1/corporateContacts").param("searchNameLike", "Lee").param("limit", "-2")
+			.header("Accept", "application/json"))
+			.andExpect(status().isBadRequest());
 	}
 
 	@Test
