@@ -103,7 +103,7 @@ public class ControllerMonitoringMBean implements ApplicationContextAware
 	Map <String, Map <String, URLData>> mData = controllerMonitoringData.getData ( );
 
 	String [ ] callDetails = null;
-	if ( mData.get ( nameParts [1] ).containsKey ( nameParts [0] ) )
+	if ( nameParts.length > 1 && mData.get ( nameParts [1] ) != null && mData.get ( nameParts [1] ).containsKey ( nameParts [0] ) )
 	{
 
 	    MethodData methodData = mData.get ( nameParts [1] ).get ( nameParts [0]).getMethodData ( );
