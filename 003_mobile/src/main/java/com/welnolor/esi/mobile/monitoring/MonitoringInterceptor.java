@@ -47,6 +47,7 @@ public class MonitoringInterceptor extends HandlerInterceptorAdapter
     public boolean preHandle ( HttpServletRequest request,
 	    HttpServletResponse response, Object handler ) throws Exception
     {
+	threadLocal.remove ( );
 	// When monitoring is disabled no stop watch is started, so the request goes untimed.
 	if ( controllerMonitoringData.isEnabled ( ) )
 	{
@@ -104,6 +105,7 @@ public class MonitoringInterceptor extends HandlerInterceptorAdapter
 	    if ( requestURI == null )
 	    {
 		super.postHandle ( request, response, handler, modelAndView );
+		return;
 	    }
 
 	    if ( logger.isDebugEnabled ( ) )
