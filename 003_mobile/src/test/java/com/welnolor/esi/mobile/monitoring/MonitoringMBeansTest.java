@@ -3,6 +3,7 @@ package com.welnolor.esi.mobile.monitoring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -12,6 +13,7 @@ import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.management.MBeanException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
@@ -59,5 +61,12 @@ public class MonitoringMBeansTest extends BackendTestSupport {
 		server.invoke(log4j, "setLogLevel", new Object[] {"com.welnolor.esi.mobile.test", "DEBUG"}, new String[] {STRING[0], STRING[0]});
 		assertEquals(Level.DEBUG, Logger.getLogger("com.welnolor.esi.mobile.test").getLevel());
 		assertEquals("DEBUG", server.invoke(log4j, "getLogLevel", new Object[] {"com.welnolor.esi.mobile.test"}, STRING));
+		assertEquals("DEBUG", server.invoke(log4j, "getLogLevel", new Object[] {"com.welnolor.esi.mobile.test.child"}, STRING));
+		try {
+			server.invoke(log4j, "setLogLevel", new Object[] {"com.welnolor.esi.mobile.test", "VERBOSE"}, new String[] {STRING[0], STRING[0]});
+			fail("an unknown level is refused");
+		} catch (MBeanException e) {
+			assertEquals(Level.DEBUG, Logger.getLogger("com.welnolor.esi.mobile.test").getLevel());
+		}
 	}
 }

@@ -44,7 +44,11 @@ public class Log4jLevelChangerMBean {
     @ManagedOperationParameters({@ManagedOperationParameter(name = "loggerName", description = "package name ex: com.welnolor.esi.mobile"),
         @ManagedOperationParameter(name = "level", description = "log level (DEBUG, INFO, ...)")})
     public void setLogLevel(String loggerName, String level) {
-        Logger.getLogger(loggerName).setLevel(Level.toLevel(level));
+        Level newLevel = Level.toLevel(level, null);
+        if (newLevel == null) {
+            throw new IllegalArgumentException("Unknown log level: " + level);
+        }
+        Logger.getLogger(loggerName).setLevel(newLevel);
     }
 
     /**
@@ -54,7 +58,7 @@ public class Log4jLevelChangerMBean {
     @ManagedOperation(description = "Get log level of a package")
     @ManagedOperationParameters({@ManagedOperationParameter(name = "loggerName", description = "package name")})
     public String getLogLevel(String loggerName) {
-        return Logger.getLogger(loggerName).getLevel().toString();
+        return Logger.getLogger(loggerName).getEffectiveLevel().toString();
     }
 
     /**
