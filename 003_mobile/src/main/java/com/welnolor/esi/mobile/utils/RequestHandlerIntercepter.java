@@ -96,4 +96,10 @@ public class RequestHandlerIntercepter extends HandlerInterceptorAdapter {
         MDC.remove(SESSION_ID);
         MDC.remove(TRANSACTION_ID);
     }
+
+    @Override
+    public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler,
+        Exception ex) throws Exception {
+        postHandle(request, response, handler, null);
+    }
 }
