@@ -18,8 +18,8 @@ public class RequestWrapper extends HttpServletRequestWrapper {
 
         // Normalizes q-values written with a comma as decimal separator (e.g. "q=0,8" -> "q=0.8")
         if (StringUtils.isNotBlank(headerValue) && (headerValue.contains("q=0,") || headerValue.contains("q=1,"))) {
-            headerValue = headerValue.replaceAll("q=0,", "q=0.");
-            headerValue = headerValue.replaceAll("q=1,", "q=1.");
+            headerValue = headerValue.replaceAll("q=0,(?=\\d)", "q=0.");
+            headerValue = headerValue.replaceAll("q=1,(?=\\d)", "q=1.");
         }
         return headerValue;
     }

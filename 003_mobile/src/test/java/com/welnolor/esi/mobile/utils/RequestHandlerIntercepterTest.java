@@ -25,5 +25,8 @@ public class RequestHandlerIntercepterTest extends BackendTestSupport {
 		MockMvcBuilders.webAppContextSetup(context).addFilters(new RequestWrapperFilter()).build()
 			.perform(get("/isalive").header("Accept", "application/json;q=0,8"))
 			.andExpect(status().isOk());
+		MockMvcBuilders.webAppContextSetup(context).addFilters(new RequestWrapperFilter()).build()
+			.perform(get("/isalive").header("Accept", "application/json;q=1,*/*"))
+			.andExpect(status().isOk());
 	}
 }
