@@ -8,7 +8,6 @@ import javax.validation.ValidatorContext;
 import javax.validation.ValidatorFactory;
 
 import org.apache.bval.jsr303.ApacheValidationProvider;
-import org.apache.bval.jsr303.ApacheValidatorConfiguration;
 import org.apache.bval.jsr303.ApacheValidatorFactory;
 
 /**
@@ -25,7 +24,7 @@ public final class BeanValidatorFactory
 	
 	private BeanValidatorFactory()
 	{
-		ValidatorFactory vFactory = ((ApacheValidatorConfiguration)Validation.byProvider(ApacheValidationProvider.class).configure()).buildValidatorFactory();
+		ValidatorFactory vFactory = Validation.byProvider(ApacheValidationProvider.class).configure().buildValidatorFactory();
 		ValidatorContext vContext = vFactory.usingContext();
 		ConstraintValidatorFactoryImpl vImplFactory = new ConstraintValidatorFactoryImpl(vContext);
 		// The custom factory is set on both the context and the factory, so validators created

@@ -96,6 +96,6 @@ public final class DateTimeFormatter
 		}
 		
 		SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-		return (Date)formatter.parse(date);
+		return formatter.parse(date);
 	}
 }

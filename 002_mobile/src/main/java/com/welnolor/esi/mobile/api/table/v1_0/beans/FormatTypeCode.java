@@ -21,7 +21,7 @@ public enum FormatTypeCode
 		if ( str != null ) 
 			for( FormatTypeCode styleCode : FormatTypeCode.values() )
 				if ( styleCode.code.equals(str) )
-					return (FormatTypeCode) styleCode;
+					return styleCode;
 
 		return null;
 	}	

@@ -21,7 +21,7 @@ public enum HeaderFormCode
 		if ( str != null ) 
 			for( HeaderFormCode formCode : HeaderFormCode.values() )
 				if ( formCode.code.equals(str) )
-					return (HeaderFormCode) formCode;
+					return formCode;
 
 		return null;
 	}	
