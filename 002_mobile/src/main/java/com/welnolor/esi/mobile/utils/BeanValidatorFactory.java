@@ -20,7 +20,7 @@ public final class BeanValidatorFactory
 	/**
 	 * Static, but assigned only by the constructor of the single instance.
 	 */
-	private static Validator invalidator;
+	private static Validator validator;
 	
 	private BeanValidatorFactory()
 	{
@@ -31,7 +31,7 @@ public final class BeanValidatorFactory
 		// either way use ConstraintValidatorFactoryImpl.
 		vContext.constraintValidatorFactory(vImplFactory);
 		((ApacheValidatorFactory)vFactory).setConstraintValidatorFactory(vImplFactory);
-		invalidator = vContext.getValidator();
+		validator = vContext.getValidator();
 	}
 	
 	public static BeanValidatorFactory getInstance()
@@ -41,6 +41,6 @@ public final class BeanValidatorFactory
 	
 	public Validator getValidator()
 	{
-		return invalidator;
+		return validator;
 	}
 }
