@@ -19,8 +19,7 @@ public final class DateTimeFormatter
 
 	public static String dateTimeToString(Date dateTime)
 	{
-		String formattedDate = format(dateTime, PATTERN_DATETIME);
-		return formattedDate;
+		return format(dateTime, PATTERN_DATETIME);
 	}
 
 	public static String dateToString(Date date)

@@ -72,8 +72,7 @@ public class AssociatesControllerV1_0 extends AbstractController {
 			LOGGER.debug("Found associate detail for user [" + userId + "]");
 		}
 
-		AssociatesContainer container = new AssociatesContainer(associates);
-		return container;
+		return new AssociatesContainer(associates);
 	}
 
 	/**

@@ -72,9 +72,7 @@ public class CorporateContactControllerV1_0 extends AbstractController {
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug(String.format("Found corporate Contact for [%s@%s]", userId, orgId));
 			}
-			CorporateContactContainer container = new CorporateContactContainer(
-					contact);
-			return container;
+			return new CorporateContactContainer(contact);
 		}
 
 	}
@@ -128,8 +126,7 @@ public class CorporateContactControllerV1_0 extends AbstractController {
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug( String.format("Found %d elements for organization [%s] with search text [%s]", currentSize, orgId, searchNameLike));
 		}
-		CorporateContactsContainer container = new CorporateContactsContainer(contacts);
-		return container;
+		return new CorporateContactsContainer(contacts);
 	}
 	
 	

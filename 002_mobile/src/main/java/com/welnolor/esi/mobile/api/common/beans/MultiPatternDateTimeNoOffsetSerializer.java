@@ -71,8 +71,7 @@ public class MultiPatternDateTimeNoOffsetSerializer extends AbstractDateTimeSeri
         	// The offset is dropped, not applied, so the fields are read as wall-clock time in the
         	// JVM default zone. parse ignores trailing text such as fractional seconds.
         	String dateNoOffset = dateAsString.replaceAll("([\\+\\-]\\d\\d)(\\d\\d)", "");
-        	Date result = parser.parse(dateNoOffset);
-            return result;
+        	return parser.parse(dateNoOffset);
         } catch (ParseException ex) {
             throw new ParseException("Unparseable date: \"" + strDate + "\"", -1);
         }
