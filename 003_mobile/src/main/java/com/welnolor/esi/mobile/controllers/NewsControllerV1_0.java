@@ -106,7 +106,7 @@ public class NewsControllerV1_0 extends AbstractController {
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug( String.format("Invoking getNews('%s')",orgId ));
 			}
-			newsList = service.getNews(orgId, 90);
+			newsList = service.getNews(orgId, NewsServices.DEFAULT_LASTNBDAYS);
 		}
 		
 		if (CollectionUtils.isEmpty(newsList)) {

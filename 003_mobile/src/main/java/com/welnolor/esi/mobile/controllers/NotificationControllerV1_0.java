@@ -214,7 +214,7 @@ public class NotificationControllerV1_0 extends AbstractController {
 		}
 		// If 'all' is zero or no value is passed, then set value to default 14.
 		if (nbDays < 1) {
-			nbDays = 14;
+			nbDays = NotificationServices.DEFAULT_LASTNBDAYS;
 		}
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug(String.format("getNotifications: Invoking getNotifications('%s','%s','%d')", orgId, userId,
