@@ -90,10 +90,10 @@ public class PayStatementsControllerV1_0 extends AbstractController {
 				throw new BadRequest("Invalid numberoflastpaydates: " + numberOfLastPayDates);
 			}
 
-			nbLastPayDates = Math.min(nbLastPayDates, 500);
+			nbLastPayDates = Math.min(nbLastPayDates, PayStatementsServices.NUMBER_OF_LAST_PAYDATES_MAX);
 		}
 		else { //if no numberoflastpaydates is supplied, number of last pay dates is default value
-			nbLastPayDates = 5;
+			nbLastPayDates = PayStatementsServices.NUMBER_OF_LAST_PAYDATES_DEFAULT;
 		}
 
 		PayStatements payStatements = null;
@@ -103,7 +103,7 @@ public class PayStatementsControllerV1_0 extends AbstractController {
 				LOGGER.debug(String.format("Invoking getPayStatements('%s','%s', 5)", orgId, userId));
 			}
 
-			payStatements = service.getPayStatements(orgId, userId, 5);
+			payStatements = service.getPayStatements(orgId, userId, PayStatementsServices.NUMBER_OF_LAST_PAYDATES_DEFAULT);
 		} else {
 			if(LOGGER.isDebugEnabled()) {
 				LOGGER.debug(String.format("Invoking getPayStatements('%s','%s', %d)", orgId, userId, nbLastPayDates));
@@ -117,8 +117,9 @@ public class PayStatementsControllerV1_0 extends AbstractController {
 		}
 
 		List<PayStatementSummary> payStatementsList = payStatements.getPayStatements();
-		if(payStatementsList.size() > 500) {
-			((PayStatementsImpl)payStatements).setPayStatements(payStatementsList.subList(0, 500)); //truncate to max size
+		if(payStatementsList.size() > PayStatementsServices.NUMBER_OF_LAST_PAYDATES_MAX) {
+			((PayStatementsImpl)payStatements).setPayStatements(
+				payStatementsList.subList(0, PayStatementsServices.NUMBER_OF_LAST_PAYDATES_MAX)); //truncate to max size
 		}
 
 		return payStatements;
