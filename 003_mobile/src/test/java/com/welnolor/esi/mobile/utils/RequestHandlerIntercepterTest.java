@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.welnolor.esi.mobile.BackendTestSupport;
 
 import org.junit.Test;
+import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 
 /**
@@ -22,11 +23,8 @@ public class RequestHandlerIntercepterTest extends BackendTestSupport {
 
 	@Test
 	public void commaInQualityIsReadAsDecimalPoint() throws Exception {
-		MockMvcBuilders.webAppContextSetup(context).addFilters(new RequestWrapperFilter()).build()
-			.perform(get("/isalive").header("Accept", "application/json;q=0,8"))
-			.andExpect(status().isOk());
-		MockMvcBuilders.webAppContextSetup(context).addFilters(new RequestWrapperFilter()).build()
-			.perform(get("/isalive").header("Accept", "application/json;q=1,*/*"))
-			.andExpect(status().isOk());
+		MockMvc wrapped = MockMvcBuilders.webAppContextSetup(context).addFilters(new RequestWrapperFilter()).build();
+		wrapped.perform(get("/isalive").header("Accept", "application/json;q=0,8")).andExpect(status().isOk());
+		wrapped.perform(get("/isalive").header("Accept", "application/json;q=1,*/*")).andExpect(status().isOk());
 	}
 }
