@@ -34,7 +34,8 @@ public class PaidTimeOffControllerV2Test extends BackendTestSupport {
 		store(BASE + "paidTimeOffDetails/paidTimeOffConfiguration", "{\"paidTimeOffDetails\":{\"paidTimeOffConfiguration\":"
 			+ "[{\"balancesIndicator\":true,\"paidTimeOffPolicies\":[" + QUANTITIES + "]}]}}");
 		store(BASE + "paidTimeOffDetails/paidTimeOffBalances?policycode=VAC&pfid=P1", "{\"paidTimeOffDetails\":{"
-			+ "\"paidTimeOffBalances\":[{\"asOfDate\":\"2015-03-01\",\"paidTimeOffPolicyBalances\":[{" + POLICY + "}]}]}}");
+			+ "\"paidTimeOffBalances\":[{\"asOfDate\":\"2015-03-01\",\"paidTimeOffPolicyBalances\":[{" + POLICY + ",\"policyBalances\":"
+			+ "[{\"paidTimeOffEntries\":[{\"timePeriod\":{\"startDateTime\":\"2015-03-02T09:00:00-05:00\"}}]}]}]}]}}");
 		store(BASE + "paidTimeOffDetails/paidTimeOffRequests", "{\"paidTimeOffDetails\":{\"paidTimeOffRequests\":[{"
 			+ "\"paidTimeOffRequestEntries\":[{\"requestStatus\":{\"code\":\"submitted\"},\"requests\":[{"
 			+ "\"requestID\":\"req 2\",\"requestStatus\":{\"code\":\"submitted\"}}]}]}]}}");
@@ -46,6 +47,8 @@ public class PaidTimeOffControllerV2Test extends BackendTestSupport {
 		JsonNode balances = json(mvc.perform(get(BASE + "paidTimeOffDetails/paidTimeOffBalances?policycode=VAC&pfid=P1")
 			.header("Accept", "application/json")).andExpect(status().isOk())).path("paidTimeOffDetails");
 		assertEquals("2015-03-01", balances.path("paidTimeOffBalances").path(0).path("asOfDate").getTextValue());
+		assertEquals("2015-03-02T09:00:00", balances.path("paidTimeOffBalances").path(0).path("paidTimeOffPolicyBalances").path(0)
+			.path("policyBalances").path(0).path("paidTimeOffEntries").path(0).path("timePeriod").path("startDateTime").getTextValue());
 		JsonNode requests = json(mvc.perform(get(BASE + "paidTimeOffDetails/paidTimeOffRequests")
 			.header("Accept", "application/json")).andExpect(status().isOk())).path("paidTimeOffDetails");
 		assertEquals("req 2", requests.path("paidTimeOffRequests").path(0).path("paidTimeOffRequestEntries").path(0)

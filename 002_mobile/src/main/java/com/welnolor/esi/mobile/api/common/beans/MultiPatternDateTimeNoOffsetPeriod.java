@@ -3,12 +3,12 @@ package com.welnolor.esi.mobile.api.common.beans;
 import javax.validation.constraints.NotNull;
 
 /**
- * Both ends use MultiPatternDateTimeSerializer; only the start is required.
+ * Both ends use MultiPatternDateTimeNoOffsetSerializer; only the start is required.
  */
 public interface MultiPatternDateTimeNoOffsetPeriod {
     @NotNull
-    MultiPatternDateTimeSerializer getStartDateTime();
+    MultiPatternDateTimeNoOffsetSerializer getStartDateTime();
 
-    MultiPatternDateTimeSerializer getEndDateTime();
+    MultiPatternDateTimeNoOffsetSerializer getEndDateTime();
 
 }

@@ -1,14 +1,13 @@
 package com.welnolor.esi.mobile.controllers.beans.v2.paidTimeOff;
 
 import com.welnolor.esi.mobile.api.common.beans.MultiPatternDateTimeNoOffsetSerializer;
-import com.welnolor.esi.mobile.api.common.beans.MultiPatternDateTimeSerializer;
 import com.welnolor.esi.mobile.common.beans.MultiPatternDateTimeNoOffsetPeriodImpl;
 
 import java.text.ParseException;
 
 /**
- * Accepts date-times written without an offset and stores them as MultiPatternDateTimeSerializer
- * values by parsing their text again.
+ * Accepts date-times written without an offset and stores them as
+ * MultiPatternDateTimeNoOffsetSerializer values by parsing their text again.
  */
 public class MultiPatternDateTimeNoOffsetPeriodFacade extends MultiPatternDateTimeNoOffsetPeriodImpl {
 	/**
@@ -17,7 +16,7 @@ public class MultiPatternDateTimeNoOffsetPeriodFacade extends MultiPatternDateTi
 	public void setStartDateTime(MultiPatternDateTimeNoOffsetSerializer startDateTime) {
 		if (startDateTime != null) {
 			try {
-				super.setStartDateTime(new MultiPatternDateTimeSerializer(startDateTime.toString()));
+				super.setStartDateTime(new MultiPatternDateTimeNoOffsetSerializer(startDateTime.toString()));
 			} catch (ParseException e) {
 			}
 		}
@@ -29,7 +28,7 @@ public class MultiPatternDateTimeNoOffsetPeriodFacade extends MultiPatternDateTi
 	public void setEndDateTime(MultiPatternDateTimeNoOffsetSerializer endDateTime) {
 		if (endDateTime != null) {
 			try {
-				super.setEndDateTime(new MultiPatternDateTimeSerializer(endDateTime.toString()));
+				super.setEndDateTime(new MultiPatternDateTimeNoOffsetSerializer(endDateTime.toString()));
 			} catch (ParseException e) {
 			}
 		}
